@@ -1,0 +1,1 @@
+package com.hp.nss.sal;

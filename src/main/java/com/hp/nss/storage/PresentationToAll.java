@@ -1,0 +1,7 @@
+package com.hp.nss.storage;
+
+public interface PresentationToAll 
+  extends PresentationTarget 
+{
+
+}
