@@ -1,6 +1,10 @@
 import java.util.ArrayList;
 import java.util.List;
 
+import com.hp.nss.sal.SalLogAreaEnum;
+import com.hp.nss.sal.SalLogCategoryEnum;
+import com.hp.nss.sal.SalLoggerFactory;
+import com.hp.nss.sal.SalLoggerI;
 import com.hp.nss.storage.ArrayTypeEnum;
 import com.hp.nss.storage.StorageObjectActionAvailabilityEnum;
 import com.hp.nss.storage.StorageObjectActionEnum;
@@ -20,6 +24,8 @@ public class SalExample {
 		WWN64 wwn = new WWN64("50001fe10013a0d0");
 		StorageSystemId system = new StorageSystemId("system-1", "Array One", wwn, ArrayTypeEnum.HP_EVA);
 		StorageVolumeId volume = new StorageVolumeId("vol-1", "Volume One", system, null, StorageVolumeType.ORIGINAL, null);
+		SalLoggerI logger = SalLoggerFactory.getNewLogger(SalLogAreaEnum.SAL, SalLogCategoryEnum.INIT);
+		logger.log3("example started for " + system.getName());
 		System.out.println("System WWN: " + wwn);
 		System.out.println(volume.toXml());
 
