@@ -387,8 +387,8 @@ public class BaseStorageCapabilities implements StorageCapabilities, Serializabl
                 // e is the search position. Each pass looks for the next start and end tag from
                 // it, and the loop ends once no further end tag is found and e turns negative.
                 s = xml.indexOf(startElStr, e);
-                e = xml.indexOf(endElStr, e);
                 em = xml.indexOf(emptyElStr, e);
+                e = xml.indexOf(endElStr, e);
                 
                 // we found the empty tag before the start tag.. so its empty
                 if (em >= 0 && em < s) {

@@ -92,7 +92,7 @@ public class XmlHelper
 			
 			iStart = xml.indexOf(sStart, iItem);
 			iEnd = xml.indexOf(sEnd, iItem);
-			iEmpty = xml.indexOf(sEmpty, iEnd);
+			iEmpty = xml.indexOf(sEmpty, iItem);
 			// the search position follows the end tag; no end tag ends the loop
 			iItem = iEnd;
 
