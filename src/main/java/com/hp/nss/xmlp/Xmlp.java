@@ -613,9 +613,9 @@ private boolean _parseTagParams(XNode n)
 		// Entered with iPos on "!--", just past the '<'.
 		iPos += 3;
 
-		while(iPos < _sSrc.length() - comlen)
+		while(iPos < _sSrc.length())
 	{
-		if (_sSrc.substring(iPos, iPos+comlen).compareToIgnoreCase(comend) == 0)
+		if (_sSrc.startsWith(comend, iPos))
 			break; 
 
 		comment += _sSrc.charAt(iPos);
