@@ -283,184 +283,180 @@ public class EvaPerformanceMonitor implements EvaPerfAPI
                         .parseLong(XNode.findNode(vd, "LastUpdateNumber")
                                 .getContent());
 
-                if (currentUpdateNum != evaPerfData[i].updateNum)
+                // Do the parsing
+                long usTime = Long.parseLong(XNode.findNode(vd, "HsvTime_us")
+                        .getContent());
+                // HsvTime_us is in microseconds. Dividing by 1000 gives the milliseconds used by
+                // every period below.
+                sampleTimeMs = usTime / 1000;
+
+                String readRequestsStr = XNode.findNode(vd, "ReadRequests")
+                        .getContent();
+                String readBlocksStr = XNode.findNode(vd, "ReadBlocks")
+                        .getContent();
+                String totReadResponse_usStr = XNode.findNode(vd,
+                        "TotReadResponse_us").getContent();
+                String writeRequestsStr = XNode.findNode(vd, "WriteRequests")
+                        .getContent();
+                String writeBlocksStr = XNode.findNode(vd, "WriteBlocks")
+                        .getContent();
+                String totWriteResponse_usStr = XNode.findNode(vd,
+                        "TotWriteResponse_us").getContent();
+
+                long readRequests = Long.parseLong(readRequestsStr);
+                long readBlocks = Long.parseLong(readBlocksStr);
+                long totReadResponse_us = Long.parseLong(totReadResponse_usStr);
+                long writeRequests = Long.parseLong(writeRequestsStr);
+                long writeBlocks = Long.parseLong(writeBlocksStr);
+                long totWriteResponse_us = Long.parseLong(totWriteResponse_usStr);
+
+                // Find the volume that matches the svid
+                for (int ap = 0; ap < myVolIds.length; ap++)
                 {
-                  // Do the parsing
-                  long usTime = Long.parseLong(XNode.findNode(vd, "HsvTime_us")
-                          .getContent());
-                  // HsvTime_us is in microseconds. Dividing by 1000 gives the milliseconds used by
-                  // every period below.
-                  sampleTimeMs = usTime / 1000;
-
-                  String readRequestsStr = XNode.findNode(vd, "ReadRequests")
-                          .getContent();
-                  String readBlocksStr = XNode.findNode(vd, "ReadBlocks")
-                          .getContent();
-                  String totReadResponse_usStr = XNode.findNode(vd,
-                          "TotReadResponse_us").getContent();
-                  String writeRequestsStr = XNode.findNode(vd, "WriteRequests")
-                          .getContent();
-                  String writeBlocksStr = XNode.findNode(vd, "WriteBlocks")
-                          .getContent();
-                  String totWriteResponse_usStr = XNode.findNode(vd,
-                          "TotWriteResponse_us").getContent();
-
-                  long readRequests = Long.parseLong(readRequestsStr);
-                  long readBlocks = Long.parseLong(readBlocksStr);
-                  long totReadResponse_us = Long.parseLong(totReadResponse_usStr);
-                  long writeRequests = Long.parseLong(writeRequestsStr);
-                  long writeBlocks = Long.parseLong(writeBlocksStr);
-                  long totWriteResponse_us = Long.parseLong(totWriteResponse_usStr);
-
-                  // Find the volume that matches the svid
-                  for (int ap = 0; ap < myVolIds.length; ap++)
+                  // Counters are stored by the volume's position in myVolIds, found by comparing
+                  // its id string with the ID attribute. An ID that matches no monitored volume
+                  // stores nothing, and neither does a second entry with the number its slot holds.
+                  if (myVolIds[ap].getId().toString().compareTo(svIdStr) == 0
+                          && currentUpdateNum != evaPerfData[ap].updateNum)
                   {
-                    // Counters are stored by the volume's position in myVolIds, found by comparing
-                    // its id string with the ID attribute. An ID that matches no monitored volume
-                    // stores nothing.
-                    if (myVolIds[ap].getId().toString().compareTo(svIdStr) == 0)
-                    {
-                      evaPerfData[ap].readRequests = readRequests;
-                      evaPerfData[ap].readBlocks = readBlocks;
-                      evaPerfData[ap].totReadResponse_us = totReadResponse_us;
-                      evaPerfData[ap].writeRequests = writeRequests;
-                      evaPerfData[ap].writeBlocks = writeBlocks;
-                      evaPerfData[ap].totWriteResponse_us = totWriteResponse_us;
-                      evaPerfData[ap].updateNum = currentUpdateNum;
-                      break;
-                    }
+                    evaPerfData[ap].readRequests = readRequests;
+                    evaPerfData[ap].readBlocks = readBlocks;
+                    evaPerfData[ap].totReadResponse_us = totReadResponse_us;
+                    evaPerfData[ap].writeRequests = writeRequests;
+                    evaPerfData[ap].writeBlocks = writeBlocks;
+                    evaPerfData[ap].totWriteResponse_us = totWriteResponse_us;
+                    evaPerfData[ap].updateNum = currentUpdateNum;
+                    break;
                   }
-
-                  // Ensure that the caller waits until we get new data
-                  for (int j = 0; j < myVolIds.length; j++)
-                  {
-                    // A sample less than a second after the last accepted one is dropped, and
-                    // nothing is updated. This also keeps the divisors below at least 10 and 100,
-                    // so none of them is zero. On the first sample the last time is 0, so the
-                    // period is the whole server time.
-                    long samplePeriod_ms = sampleTimeMs - myLastHsvSampleTime;
-                    if (samplePeriod_ms < 1000)
-                    {
-                      return false;
-                    }
-
-                    // The session runs from the first accepted sample. It is never shorter than
-                    // the sample period, so it is also at least 1000 ms.
-                    long sessionPeriod_ms = sampleTimeMs - myFirstServerSampleTime;
-
-                    // Do the maths
-                    if (mySampleCount > 0 && samplePeriod_ms > 0)
-                    {
-                      long sampleReadBlks = evaPerfData[j].readBlocks
-                              - myEvaPerfData[j].readBlocks;
-                      // Each block counts as half a KB, and the period is cut to whole tenths of a
-                      // second. For example, 2000 blocks over 10000 ms gives 2000*5/100 = 100
-                      // KB/s. A period of 1050 ms is treated as 10 tenths.
-                      long sampleReadRate_kbs = (sampleReadBlks * 5)
-                              / (samplePeriod_ms / 100);
-                      long sampleWritBlks = evaPerfData[j].writeBlocks
-                              - myEvaPerfData[j].writeBlocks;
-                      long sampleWriteRate_kbs = (sampleWritBlks * 5)
-                              / (samplePeriod_ms / 100);
-                      long sampleReadRequests = evaPerfData[j].readRequests
-                              - myEvaPerfData[j].readRequests;
-                      long sampleWriteRequests = evaPerfData[j].writeRequests
-                              - myEvaPerfData[j].writeRequests;
-                      // The average response is total microseconds divided by requests. It stays 0
-                      // when no requests arrived in the interval.
-                      long avgSampleReadResponse = 0, avgSampleWriteResponse = 0;
-                      if (sampleReadRequests > 0)
-                      {
-                        avgSampleReadResponse = (evaPerfData[j].totReadResponse_us
-                                - myEvaPerfData[j].totReadResponse_us)
-                                / sampleReadRequests;
-                      }
-                      if (sampleWriteRequests > 0)
-                      {
-                        avgSampleWriteResponse = (evaPerfData[j].totWriteResponse_us
-                                - myEvaPerfData[j].totWriteResponse_us)
-                                / sampleWriteRequests;
-                      }
-
-                      if (myFirstEvaPerfData != null)
-                      {
-                        // Each value is given the same volume's set from the previous sample.
-                        evaCalcData[j].readRateKb_s.updateVal(sampleReadRate_kbs,
-                                myEvaCalcData[j].readRateKb_s);
-                        evaCalcData[j].writeRateKb_s.updateVal(sampleWriteRate_kbs,
-                                myEvaCalcData[j].writeRateKb_s);
-                        // This gives requests per 10 seconds. For example, 50 requests over 5000
-                        // ms gives 50*1000/500 = 100.
-                        evaCalcData[j].readRequests_10s.updateVal((sampleReadRequests * 1000) / (samplePeriod_ms / 10),
-                                myEvaCalcData[j].readRequests_10s);
-                        evaCalcData[j].writeRequests_10s.updateVal((sampleWriteRequests * 1000) / (samplePeriod_ms / 10),
-                                myEvaCalcData[j].writeRequests_10s);
-                        evaCalcData[j].readResponses_us.updateVal(avgSampleReadResponse,
-                                myEvaCalcData[j].readResponses_us);
-                        evaCalcData[j].writeResponses_us.updateVal(avgSampleWriteResponse,
-                                myEvaCalcData[j].writeResponses_us);
-
-                        // Average
-                        long sessionReadBlks = evaPerfData[j].readBlocks
-                                - myFirstEvaPerfData[j].readBlocks;
-                        // The session averages use the same unit conversions, measured from the
-                        // first accepted sample.
-                        long sessionReadRate_kbs = (sessionReadBlks * 5)
-                                / (sessionPeriod_ms / 100);
-                        evaCalcData[j].readRateKb_s.avg = sessionReadRate_kbs;
-
-                        long sessionWriteBlks = evaPerfData[j].writeBlocks
-                                - myFirstEvaPerfData[j].writeBlocks;
-                        long sessionWriteRate = (sessionWriteBlks * 5)
-                                / (sessionPeriod_ms / 100);
-                        evaCalcData[j].writeRateKb_s.avg = sessionWriteRate;
-
-                        long sessionReadRequests = evaPerfData[j].readRequests
-                                - myFirstEvaPerfData[j].readRequests;
-                        evaCalcData[j].readRequests_10s.avg = (sessionReadRequests * 1000) / (sessionPeriod_ms / 10);
-                        long sessionWriteRequests = evaPerfData[j].writeRequests
-                                - myFirstEvaPerfData[j].writeRequests;
-                        evaCalcData[j].writeRequests_10s.avg = (sessionWriteRequests * 1000) / (sessionPeriod_ms / 10);
-
-                        long avgSessionReadResponse = 0;
-                        if (sessionReadRequests > 0)
-                        {
-                          avgSessionReadResponse = (evaPerfData[j].totReadResponse_us
-                                  - myFirstEvaPerfData[j].totReadResponse_us)
-                                  / sessionReadRequests;
-                        }
-                        evaCalcData[j].readResponses_us.avg = avgSessionReadResponse;
-
-                        long avgSessionWriteResponse = 0;
-                        if (sessionWriteRequests > 0)
-                        {
-                          avgSessionWriteResponse = (evaPerfData[j].totWriteResponse_us
-                                  - myFirstEvaPerfData[j].totWriteResponse_us)
-                                  / sessionWriteRequests;
-                        }
-                        evaCalcData[j].writeResponses_us.avg = avgSessionWriteResponse;
-                      }
-                    }
-                  }
-
-                  // Initialise the first reading
-                  if (myFirstEvaPerfData == null)
-                  {
-                    myFirstEvaPerfData = evaPerfData;
-                    myFirstServerSampleTime = sampleTimeMs;
-                  }
-
-                  myEvaPerfData = evaPerfData;
-                  myEvaCalcData = evaCalcData;
-                  myLastHsvSampleTime = sampleTimeMs;
-                  mySampleCount++;
-
-                  return true;
                 }
               }
             }
 
-            return false;
+            // Ensure that the caller waits until we get new data
+            for (int j = 0; j < myVolIds.length; j++)
+            {
+              // A sample less than a second after the last accepted one is dropped, and
+              // nothing is updated. This also keeps the divisors below at least 10 and 100,
+              // so none of them is zero. On the first sample the last time is 0, so the
+              // period is the whole server time.
+              long samplePeriod_ms = sampleTimeMs - myLastHsvSampleTime;
+              if (samplePeriod_ms < 1000)
+              {
+                return false;
+              }
+
+              // The session runs from the first accepted sample. It is never shorter than
+              // the sample period, so it is also at least 1000 ms.
+              long sessionPeriod_ms = sampleTimeMs - myFirstServerSampleTime;
+
+              // Do the maths
+              if (mySampleCount > 0 && samplePeriod_ms > 0)
+              {
+                long sampleReadBlks = evaPerfData[j].readBlocks
+                        - myEvaPerfData[j].readBlocks;
+                // Each block counts as half a KB, and the period is cut to whole tenths of a
+                // second. For example, 2000 blocks over 10000 ms gives 2000*5/100 = 100
+                // KB/s. A period of 1050 ms is treated as 10 tenths.
+                long sampleReadRate_kbs = (sampleReadBlks * 5)
+                        / (samplePeriod_ms / 100);
+                long sampleWritBlks = evaPerfData[j].writeBlocks
+                        - myEvaPerfData[j].writeBlocks;
+                long sampleWriteRate_kbs = (sampleWritBlks * 5)
+                        / (samplePeriod_ms / 100);
+                long sampleReadRequests = evaPerfData[j].readRequests
+                        - myEvaPerfData[j].readRequests;
+                long sampleWriteRequests = evaPerfData[j].writeRequests
+                        - myEvaPerfData[j].writeRequests;
+                // The average response is total microseconds divided by requests. It stays 0
+                // when no requests arrived in the interval.
+                long avgSampleReadResponse = 0, avgSampleWriteResponse = 0;
+                if (sampleReadRequests > 0)
+                {
+                  avgSampleReadResponse = (evaPerfData[j].totReadResponse_us
+                          - myEvaPerfData[j].totReadResponse_us)
+                          / sampleReadRequests;
+                }
+                if (sampleWriteRequests > 0)
+                {
+                  avgSampleWriteResponse = (evaPerfData[j].totWriteResponse_us
+                          - myEvaPerfData[j].totWriteResponse_us)
+                          / sampleWriteRequests;
+                }
+
+                if (myFirstEvaPerfData != null)
+                {
+                  // Each value is given the same volume's set from the previous sample.
+                  evaCalcData[j].readRateKb_s.updateVal(sampleReadRate_kbs,
+                          myEvaCalcData[j].readRateKb_s);
+                  evaCalcData[j].writeRateKb_s.updateVal(sampleWriteRate_kbs,
+                          myEvaCalcData[j].writeRateKb_s);
+                  // This gives requests per 10 seconds. For example, 50 requests over 5000
+                  // ms gives 50*1000/500 = 100.
+                  evaCalcData[j].readRequests_10s.updateVal((sampleReadRequests * 1000) / (samplePeriod_ms / 10),
+                          myEvaCalcData[j].readRequests_10s);
+                  evaCalcData[j].writeRequests_10s.updateVal((sampleWriteRequests * 1000) / (samplePeriod_ms / 10),
+                          myEvaCalcData[j].writeRequests_10s);
+                  evaCalcData[j].readResponses_us.updateVal(avgSampleReadResponse,
+                          myEvaCalcData[j].readResponses_us);
+                  evaCalcData[j].writeResponses_us.updateVal(avgSampleWriteResponse,
+                          myEvaCalcData[j].writeResponses_us);
+
+                  // Average
+                  long sessionReadBlks = evaPerfData[j].readBlocks
+                          - myFirstEvaPerfData[j].readBlocks;
+                  // The session averages use the same unit conversions, measured from the
+                  // first accepted sample.
+                  long sessionReadRate_kbs = (sessionReadBlks * 5)
+                          / (sessionPeriod_ms / 100);
+                  evaCalcData[j].readRateKb_s.avg = sessionReadRate_kbs;
+
+                  long sessionWriteBlks = evaPerfData[j].writeBlocks
+                          - myFirstEvaPerfData[j].writeBlocks;
+                  long sessionWriteRate = (sessionWriteBlks * 5)
+                          / (sessionPeriod_ms / 100);
+                  evaCalcData[j].writeRateKb_s.avg = sessionWriteRate;
+
+                  long sessionReadRequests = evaPerfData[j].readRequests
+                          - myFirstEvaPerfData[j].readRequests;
+                  evaCalcData[j].readRequests_10s.avg = (sessionReadRequests * 1000) / (sessionPeriod_ms / 10);
+                  long sessionWriteRequests = evaPerfData[j].writeRequests
+                          - myFirstEvaPerfData[j].writeRequests;
+                  evaCalcData[j].writeRequests_10s.avg = (sessionWriteRequests * 1000) / (sessionPeriod_ms / 10);
+
+                  long avgSessionReadResponse = 0;
+                  if (sessionReadRequests > 0)
+                  {
+                    avgSessionReadResponse = (evaPerfData[j].totReadResponse_us
+                            - myFirstEvaPerfData[j].totReadResponse_us)
+                            / sessionReadRequests;
+                  }
+                  evaCalcData[j].readResponses_us.avg = avgSessionReadResponse;
+
+                  long avgSessionWriteResponse = 0;
+                  if (sessionWriteRequests > 0)
+                  {
+                    avgSessionWriteResponse = (evaPerfData[j].totWriteResponse_us
+                            - myFirstEvaPerfData[j].totWriteResponse_us)
+                            / sessionWriteRequests;
+                  }
+                  evaCalcData[j].writeResponses_us.avg = avgSessionWriteResponse;
+                }
+              }
+            }
+
+            // Initialise the first reading
+            if (myFirstEvaPerfData == null)
+            {
+              myFirstEvaPerfData = evaPerfData;
+              myFirstServerSampleTime = sampleTimeMs;
+            }
+
+            myEvaPerfData = evaPerfData;
+            myEvaCalcData = evaCalcData;
+            myLastHsvSampleTime = sampleTimeMs;
+            mySampleCount++;
+
+            return true;
           }
         }
 
