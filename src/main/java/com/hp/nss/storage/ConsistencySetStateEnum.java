@@ -79,7 +79,7 @@ public final class ConsistencySetStateEnum implements NssEnum
     ///////////////////////////////////////////////////////////////////
     ////////////// CONSISTENCYSET ENUM TYPE
     ///////////////////////////////////////////////////////////////////
-    private static final int maxVal = 3;
+    private static final int maxVal = 4;
 
     public static final int NORMAL_VAL = 0;
     public static final int WARNING_VAL = 1;

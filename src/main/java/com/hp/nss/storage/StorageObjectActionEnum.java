@@ -25,7 +25,7 @@ public final class StorageObjectActionEnum implements NssEnum
    */
   public int getValue() { return myVal; }
   
-  public static int getMaxValue() { return 128; }
+  public static int getMaxValue() { return EVA_MIRROR_SNAPSHOT_RESTORE_VAL; }
 
   /**
    * Name-based lookup is a single hash probe, unlike the value-based lookup below.
