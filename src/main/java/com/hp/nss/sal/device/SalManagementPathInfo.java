@@ -42,10 +42,11 @@ public class SalManagementPathInfo extends SalPerformanceInfo implements Managem
 		// The path must have a storage system; a null one makes this line throw
 		// NullPointerException.
 		sb.append(offest+"  StorageSystemName=\"" + myPath.getSalStorageSystem().getName() + "\"\n");
-		sb.append(offest+"  PathDescription>=\"" + myPath.getPathDescription() + "\"\n");
+		sb.append(offest+"  PathDescription=\"" + myPath.getPathDescription() + "\"\n");
 		if(!brief)  {
-			sb.append(offest+"  Description>=\"" + myPath.getDescription() + "\"\n");
+			sb.append(offest+"  Description=\"" + myPath.getDescription() + "\"\n");
 		}
+		sb.append(offest+">\n");
 		sb.append(offest+"</ManagementPathInfo>\n");
 
 		return sb.toString();
