@@ -18,6 +18,14 @@ class XmlHelperTest {
 	}
 
 	@Test
+	void getFirstElementValueAndListTags() {
+		assertEquals("x", XmlHelper.getFirstElementValue("<r><a>x</a><a>y</a></r>", "a"));
+		assertEquals("", XmlHelper.getFirstElementValue("<a/><a>y</a>", "a"));
+		assertEquals(null, XmlHelper.getFirstElementValue("<b>1</b>", "a"));
+		assertEquals(Arrays.asList("a", "b"), XmlHelper.listTags("<a x=\"1\">t</a><b/><a>u</a>"));
+	}
+
+	@Test
 	void listElementValuesKeepsEmptyElementsInPlace() {
 		assertEquals(Arrays.asList("1", "", "3"), XmlHelper.listElementValues("<a>1</a><a/><a>3</a>", "a"));
 		assertEquals(Arrays.asList("", "2"), XmlHelper.listElementValues("<a/><a>2</a>", "a"));
