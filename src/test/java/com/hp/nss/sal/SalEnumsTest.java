@@ -16,7 +16,7 @@ class SalEnumsTest {
 			SalLogCategoryEnum.class, SalClientAccessEnum.class, SalObjectEnum.class, ManagementPointStateEnum.class,
 			SalEventableEnum.class };
 		for (Class c : classes) {
-			EnumRoundTrip.assertEveryConstantFound(c, true);
+			EnumRoundTrip.assertEveryConstantFound(c, false);
 		}
 		for (Object o : EnumRoundTrip.constantsOf(SalMethodEnum.class)) {
 			SalMethodEnum method = (SalMethodEnum)o;

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -39,5 +40,23 @@ class StorageObjectActionAvailabilityEnumTest {
 		assertEquals(Arrays.asList(SET_NAME_AVAILABLE, CANNOT_DELETE_SV_IS_PRESENTED), list);
 		assertEquals(false, actionAvailable(list, StorageObjectActionEnum.DELETE_STORAGE_VOLUME));
 		assertEquals(true, actionAvailable(list, StorageObjectActionEnum.SET_NAME));
+	}
+
+	@Test
+	void availabilityListsKeepOneEntryPerCode() {
+		List list = new ArrayList();
+		addAllActionsAsAvailable(list, Arrays.asList(StorageObjectActionEnum.SET_NAME, "not an action",
+			StorageObjectActionEnum.DELETE_STORAGE_VOLUME, StorageObjectActionEnum.SET_NAME));
+		assertEquals(Arrays.asList(SET_NAME_AVAILABLE, DELETE_STORAGE_VOLUME_AVAILABLE), list);
+
+		list.set(1, CANNOT_DELETE_SV_IS_PRESENTED);
+		assertSame(CANNOT_DELETE_SV_IS_PRESENTED, closestEnum(list, StorageObjectActionEnum.DELETE_STORAGE_VOLUME));
+		assertSame(ACTION_NOT_APPROPRIATE_FOR_OBJECT, closestEnum(list, StorageObjectActionEnum.REMOVE_PRESENTATION));
+
+		List other = Arrays.asList(CANNOT_DELETE_SV_IS_PRESENTED, SET_COMMENTS_AVAILABLE, SET_COMMENTS_AVAILABLE);
+		assertEquals(new HashSet(Arrays.asList(SET_NAME_AVAILABLE, CANNOT_DELETE_SV_IS_PRESENTED, SET_COMMENTS_AVAILABLE)),
+			new HashSet(concatLists(list, other)));
+		assertEquals(3, concatLists(list, other).size());
+		assertEquals(Arrays.asList(CANNOT_DELETE_SV_IS_PRESENTED), intersectLists(other, list));
 	}
 }

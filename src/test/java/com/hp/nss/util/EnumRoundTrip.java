@@ -28,19 +28,32 @@ public class EnumRoundTrip {
 		return constants;
 	}
 
-	/** @param byValue false for a class whose constants share values on purpose */
-	public static void assertEveryConstantFound(Class c, boolean byValue) throws Exception {
+	/**
+	 * @param sharesValues true for a class whose constants share some values on purpose: those
+	 * values are then not looked up, the others still are
+	 */
+	public static void assertEveryConstantFound(Class c, boolean sharesValues) throws Exception {
 		Method byName = c.getMethod("enumOf", String.class);
 		Method byInt = c.getMethod("enumOf", int.class);
 		Method getValue = c.getMethod("getValue");
-		for (Object constant : constantsOf(c)) {
+		List constants = constantsOf(c);
+		List values = new ArrayList();
+		for (Object constant : constants) {
+			values.add(getValue.invoke(constant));
+		}
+		for (int i = 0; i < constants.size(); i++) {
+			Object constant = constants.get(i);
 			assertSame(constant, byName.invoke(null, constant.toString()), c.getName());
-			if (byValue) {
-				assertSame(constant, byInt.invoke(null, getValue.invoke(constant)), c.getName() + " " + constant);
+			if (!sharesValues || values.indexOf(values.get(i)) == values.lastIndexOf(values.get(i))) {
+				assertSame(constant, byInt.invoke(null, values.get(i)), c.getName() + " " + constant);
 			}
 		}
-		InvocationTargetException unknown = assertThrows(InvocationTargetException.class,
-			() -> byName.invoke(null, "NO SUCH CONSTANT"));
-		assertTrue(unknown.getCause() instanceof NoSuchEnum, c.getName());
+		assertNoSuchEnum(byName, "NO SUCH CONSTANT");
+		assertNoSuchEnum(byInt, Integer.valueOf(-99999));
+	}
+
+	static void assertNoSuchEnum(Method lookup, Object key) {
+		InvocationTargetException unknown = assertThrows(InvocationTargetException.class, () -> lookup.invoke(null, key));
+		assertTrue(unknown.getCause() instanceof NoSuchEnum, lookup.toString());
 	}
 }
