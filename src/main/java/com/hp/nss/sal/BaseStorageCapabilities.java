@@ -390,8 +390,8 @@ public class BaseStorageCapabilities implements StorageCapabilities, Serializabl
                 em = xml.indexOf(emptyElStr, e);
                 e = xml.indexOf(endElStr, e);
                 
-                // we found the empty tag before the start tag.. so its empty
-                if (em >= 0 && em < s) {
+                // we found the empty tag before the start tag, or with none after it.. so its empty
+                if (em >= 0 && (em < s || s < 0)) {
                     list.add("");
                     e = em + emptyElStr.length();
                     continue;

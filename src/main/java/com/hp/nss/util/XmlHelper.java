@@ -96,7 +96,7 @@ public class XmlHelper
 			// the search position follows the end tag; no end tag ends the loop
 			iItem = iEnd;
 
-			if (iEmpty >= 0 && iEmpty < iStart)
+			if (iEmpty >= 0 && (iEmpty < iStart || iStart < 0))
 			{
 				list.add("");
 				iItem = iEmpty + sEmpty.length();

@@ -70,5 +70,6 @@ class BaseStorageCapabilitiesTest {
 	@Test
 	void listElementValuesKeepsAnEmptyElementInPlace() {
 		assertEquals(Arrays.asList("a", "", "b"), BaseStorageCapabilities.listElementValues("<x>a</x><x/><x>b</x>", "x"));
+		assertEquals(Arrays.asList("a", ""), BaseStorageCapabilities.listElementValues("<x>a</x><x/>", "x"));
 	}
 }

@@ -29,6 +29,7 @@ class XmlHelperTest {
 	void listElementValuesKeepsEmptyElementsInPlace() {
 		assertEquals(Arrays.asList("1", "", "3"), XmlHelper.listElementValues("<a>1</a><a/><a>3</a>", "a"));
 		assertEquals(Arrays.asList("", "2"), XmlHelper.listElementValues("<a/><a>2</a>", "a"));
+		assertEquals(Arrays.asList("1", ""), XmlHelper.listElementValues("<a>1</a><a/>", "a"));
 		assertEquals(Arrays.asList(""), assertTimeoutPreemptively(Duration.ofSeconds(5),
 			() -> XmlHelper.listElementValues("<a/><a>x", "a")));
 	}
