@@ -308,13 +308,9 @@ public final class StorageArrayFeatureEnum implements NssEnum
 	}
 	
 	
-	/**
-	 * The result is a fixed constant. It is not computed from the values declared above, so adding
-	 * a value leaves it unchanged.
-	 */
 	public static int getMaxValue()
 	{
-		return(128);
+		return(EVA_CONVERT_SNAP_TO_VD_VAL);
 	}
 	
 	

@@ -41,6 +41,7 @@ class StorageEnumsTest {
 	void maximumValuesReachTheLargestConstant() {
 		assertEquals(ConsistencySetStateEnum.BLOCKED_VAL, ConsistencySetStateEnum.getMaxValue());
 		assertEquals(StorageObjectActionEnum.EVA_MIRROR_SNAPSHOT_RESTORE_VAL, StorageObjectActionEnum.getMaxValue());
+		assertEquals(StorageArrayFeatureEnum.EVA_CONVERT_SNAP_TO_VD_VAL, StorageArrayFeatureEnum.getMaxValue());
 		assertTrue(StorageObjectActionAvailabilityEnum.EVA_MIRROR_SNAPSHOT_RESTORE_NOT_LICENSED.getValue()
 			< StorageObjectActionAvailabilityEnum.getMaxValue());
 	}
