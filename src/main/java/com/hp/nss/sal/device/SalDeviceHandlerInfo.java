@@ -24,9 +24,13 @@ public class SalDeviceHandlerInfo extends BaseDeviceHandlerInfo {
 	}
 
 	/**
-	 * Overloads the inherited no-argument listManagementPaths, which still returns the empty
-	 * default list.
+	 * The handler's management paths that can be used, i.e. the fully initialized ones.
 	 */
+	@Override
+	public List listManagementPaths() {
+		return listManagementPaths(true);
+	}
+
 	public List listManagementPaths(boolean fullyInitialized) {
 		return myDh.listManagementPaths(fullyInitialized);
 	}

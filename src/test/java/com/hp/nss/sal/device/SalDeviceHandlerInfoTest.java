@@ -48,6 +48,7 @@ class SalDeviceHandlerInfoTest {
 		OnePathHandler handler = new OnePathHandler();
 		SalDeviceHandlerInfo info = (SalDeviceHandlerInfo)handler.getDeviceHandlerInfo();
 		assertEquals(List.of(new ManagementPathId("mp-1", handler.mySsid, "path-1")), info.listManagementPaths(true));
+		assertEquals(info.listManagementPaths(true), ((DeviceHandlerInfo)info).listManagementPaths());
 
 		String pathInfo = info.getManagementPathInfo(new ManagementPathId("mp-1", handler.mySsid, "path-1")).getPathInfo();
 		assertTrue(pathInfo.contains("DeviceHandlerName=\"Test handler\""), pathInfo);
