@@ -385,7 +385,8 @@ public class BaseStorageCapabilities implements StorageCapabilities, Serializabl
             
             for (;e >= 0;) {
                 // e is the search position. Each pass looks for the next start and end tag from
-                // it, and the loop ends once no further end tag is found and e turns negative.
+                // it, and the loop ends once no further end tag is found and e turns negative. An
+                // end tag with no start tag before it is stepped over.
                 s = xml.indexOf(startElStr, e);
                 em = xml.indexOf(emptyElStr, e);
                 e = xml.indexOf(endElStr, e);
@@ -406,6 +407,7 @@ public class BaseStorageCapabilities implements StorageCapabilities, Serializabl
                     // ["a", "b"].
                     e += endElStr.length();
                 }
+                else if (e >= 0) e += endElStr.length();
             }
         }
         return list;

@@ -1,7 +1,9 @@
 package com.hp.nss.sal;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -71,5 +73,7 @@ class BaseStorageCapabilitiesTest {
 	void listElementValuesKeepsAnEmptyElementInPlace() {
 		assertEquals(Arrays.asList("a", "", "b"), BaseStorageCapabilities.listElementValues("<x>a</x><x/><x>b</x>", "x"));
 		assertEquals(Arrays.asList("a", ""), BaseStorageCapabilities.listElementValues("<x>a</x><x/>", "x"));
+		assertEquals(Arrays.asList("b"), assertTimeoutPreemptively(Duration.ofSeconds(5),
+			() -> BaseStorageCapabilities.listElementValues("<x id=\"1\">a</x><x>b</x>", "x")));
 	}
 }
