@@ -83,9 +83,9 @@ public final class ManagementPointStateEnum implements NssEnum
 	}
 	
 	/**
-	 * Compares by numeric value. A null argument throws NullPointerException.
+	 * Compares by numeric value. A null or foreign argument is unequal.
 	 */
-	public boolean equals(ManagementPointStateEnum rsmEnum) { return (myVal == rsmEnum.myVal); }
+	public boolean equals(Object rsmEnum) { return (rsmEnum instanceof ManagementPointStateEnum && myVal == ((ManagementPointStateEnum) rsmEnum).myVal); }
 	public int hashCode() { return myVal; }
 	public String toString() { return myName; }
 

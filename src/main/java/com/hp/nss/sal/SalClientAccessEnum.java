@@ -67,7 +67,7 @@ public class SalClientAccessEnum implements NssEnum
 		return (rsmEnum instanceof SalClientAccessEnum && myVal == ((SalClientAccessEnum) rsmEnum).myVal);
 	}
 
-	public int hashcode()
+	public int hashCode()
 	{
 		return myVal;
 	}

@@ -62,7 +62,7 @@ public class SalEventableEnum implements NssEnum
                 && (this.myVal == ((SalEventableEnum)aObject).myVal);
     }
 
-    public int hashcode()
+    public int hashCode()
     {
         return myVal;
     }

@@ -59,7 +59,7 @@ public class SalLogAreaEnum implements NssEnum, Serializable
                 && (this.myVal == ((SalLogAreaEnum)aObject).myVal);
     }
 
-    public int hashcode()
+    public int hashCode()
     {
         return myVal;
     }

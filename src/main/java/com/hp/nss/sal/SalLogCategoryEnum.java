@@ -58,7 +58,7 @@ public class SalLogCategoryEnum implements NssEnum, Serializable
                 && (this.myVal == ((SalLogCategoryEnum)aObject).myVal);
     }
 
-    public int hashcode()
+    public int hashCode()
     {
         return myVal;
     }

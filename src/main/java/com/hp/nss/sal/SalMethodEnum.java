@@ -44,7 +44,7 @@ public class SalMethodEnum implements NssEnum, Serializable {
 	 * Example: object value 2 with method value 5 gives 2005. Results stay distinct while each
 	 * object has fewer than 1000 methods.
 	 */
-	public int hashcode() { return myObjectEnum.getValue() *1000 + myVal; }
+	public int hashCode() { return myObjectEnum.getValue() *1000 + myVal; }
 	public String toString() { return myName; }
 
 	/**

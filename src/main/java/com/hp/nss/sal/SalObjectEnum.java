@@ -42,7 +42,7 @@ public class SalObjectEnum implements NssEnum, Serializable {
 		return ((rsmEnum instanceof SalObjectEnum) &&
 				(myVal == ((SalObjectEnum)rsmEnum).myVal));
 	}
-	public int hashcode() { return myVal; }
+	public int hashCode() { return myVal; }
 	public String toString() { return myName; }
 
 	public static Collection list() { return ourEnums.values(); }

@@ -67,9 +67,9 @@ public final class SalServiceStateEnum implements NssEnum
                         "No SalServiceStateEnum for value = " + value);
     }
 
-    public boolean equals(SalServiceStateEnum rsmEnum)
+    public boolean equals(Object rsmEnum)
     {
-        return (this.myVal == rsmEnum.myVal);
+        return (rsmEnum instanceof SalServiceStateEnum && this.myVal == ((SalServiceStateEnum) rsmEnum).myVal);
     }
 
     public int hashCode()

@@ -72,7 +72,7 @@ public class SalUserRoleEnum implements NssEnum
              && (this.myVal == ((SalUserRoleEnum) rsmEnum).myVal));
     }
 
-    public int hashcode()
+    public int hashCode()
     {
         return myVal;
     }

@@ -37,7 +37,7 @@ public class AccessPointType implements NssEnum
 	}
 	throw new NoSuchEnum ("No AccessPointType for value = "+metaInt);
     }
-    public boolean equals(AccessPointType rsmEnum) { return  (myVal == rsmEnum.myVal);	    }
+    public boolean equals(Object rsmEnum) { return  (rsmEnum instanceof AccessPointType && myVal == ((AccessPointType) rsmEnum).myVal);	    }
     public int hashCode() { return  myVal; }
     public String toString() { return myName; }
     private AccessPointType(String lname, int ival) 

@@ -55,8 +55,8 @@ public class ArrayTypeEnum implements NssEnum, Serializable
      * @param sizeEnum the enum to compare with.
      * @return true if the vals are equal, false otherwise.
      */
-    public boolean equals(ArrayTypeEnum sizeEnum) { 
-	return  (myVal == sizeEnum.myVal);	    
+    public boolean equals(Object sizeEnum) { 
+	return  (sizeEnum instanceof ArrayTypeEnum && myVal == ((ArrayTypeEnum) sizeEnum).myVal);	    
     }
 
     /**

@@ -53,10 +53,11 @@ public class AsyncLogLimitEnum implements NssEnum
     }
 
     /** @return true if the vals are equal, false otherwise */
-    public boolean equals(AsyncLogLimitEnum enumSize) { 
-	// Compares values only. A null argument throws NullPointerException.
-	return  (myVal == enumSize.myVal);	    
+    public boolean equals(Object enumSize) { 
+	// Compares values only. A null or foreign argument is unequal.
+	return  (enumSize instanceof AsyncLogLimitEnum && myVal == ((AsyncLogLimitEnum) enumSize).myVal);	    
     }
+    public int hashCode() { return  myVal; }
 
     /** @return string representation of this object. */
     public String toString() { 
@@ -84,7 +85,7 @@ public class AsyncLogLimitEnum implements NssEnum
     private static final int LDAD_CAPACITY_VAL = 1;
     private static final int GROUP_SIZE_VAL = 2;
     private static final int USER_MAX_VAL = 3;
-    private static final int RESERVED_CAPACITY_VAL = 3;
+    private static final int RESERVED_CAPACITY_VAL = 4;
 
 
     /**

@@ -55,7 +55,7 @@ public class ConsistencySetDestinationMode implements NssEnum
 	if (! (obj instanceof ConsistencySetDestinationMode ) ) return false;
 	return  (myVal == (( ConsistencySetDestinationMode ) obj).myVal);
     }
-    public int hashcode() { return  myVal; }
+    public int hashCode() { return  myVal; }
 
     /** @return string representation of this object. */
     public String toString() { return myName; }

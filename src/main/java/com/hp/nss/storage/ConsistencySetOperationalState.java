@@ -66,7 +66,7 @@ public class ConsistencySetOperationalState implements NssEnum, Serializable
         }
 	return  (myVal == (( ConsistencySetOperationalState ) obj).myVal);
     }
-    public int hashcode() { return  myVal; }
+    public int hashCode() { return  myVal; }
 
     /** @return string representation of this object. */
     public String toString() { return myName; }

@@ -55,7 +55,7 @@ public class ConsistencySetSourceMode implements NssEnum
 	if (! (obj instanceof ConsistencySetSourceMode ) ) return false;
 	return  (myVal == (( ConsistencySetSourceMode ) obj).myVal);
     }
-    public int hashcode() { return  myVal; }
+    public int hashCode() { return  myVal; }
 
     /** @return string representation of this object. */
     public String toString() { return myName; }

@@ -56,9 +56,9 @@ public final class ConsistencySetStateEnum implements NssEnum
     }
 
     /** @return true if the vals are equal, false otherwise */
-    public boolean equals(ConsistencySetStateEnum rsmEnum) { 
-	// Compares values only. A null argument throws NullPointerException.
-	return  (myVal == rsmEnum.myVal);	
+    public boolean equals(Object rsmEnum) { 
+	// Compares values only. A null or foreign argument is unequal.
+	return  (rsmEnum instanceof ConsistencySetStateEnum && myVal == ((ConsistencySetStateEnum) rsmEnum).myVal);	
     }
     public int hashCode() { return  myVal; }
     public String toString() { return myName; }

@@ -57,8 +57,8 @@ public class ControllerEnum implements NssEnum {
         throw new NoSuchEnum( "No ControllerEnum for value = " + value );
     }
 
-    public boolean equals( ControllerEnum rsmEnum ) {
-        return myVal == rsmEnum.myVal;
+    public boolean equals( Object rsmEnum ) {
+        return rsmEnum instanceof ControllerEnum && myVal == ((ControllerEnum) rsmEnum).myVal;
     }
 
     public int hashCode() {

@@ -116,7 +116,7 @@ public class CopyType implements NssEnum, Serializable {
         return rsmEnum instanceof CopyType && myVal == ((CopyType)rsmEnum).myVal;
     }
 
-    public int hashcode() {
+    public int hashCode() {
         return myVal;
     }
 

@@ -70,7 +70,7 @@ public final class EvaStoragePoolDiskTypeEnum implements NssEnum, Serializable {
             myVal == ((EvaStoragePoolDiskTypeEnum)rsmEnum).myVal;
     }
 
-    public int hashcode() {
+    public int hashCode() {
         return myVal;
     }
 

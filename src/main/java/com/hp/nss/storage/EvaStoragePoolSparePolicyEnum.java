@@ -72,7 +72,7 @@ public final class EvaStoragePoolSparePolicyEnum implements NssEnum, Serializabl
             myVal == ((EvaStoragePoolSparePolicyEnum)rsmEnum).myVal;
     }
 
-    public int hashcode() {
+    public int hashCode() {
         return myVal;
     }
 

@@ -78,6 +78,13 @@ public class FolderId extends SystemId {
         }
     }
 
+    /**
+     * Ignores case like equals, so equal ids hash alike.
+     */
+    public int hashCode() {
+        return ((String)objId).toLowerCase(java.util.Locale.ROOT).hashCode();
+    }
+
     public String toXml() { 
         return toXml("");
     }

@@ -66,8 +66,8 @@ public final class LunAccessEnum implements NssEnum {
         throw new NoSuchEnum("No LunAccessEnum for value = " + value);
     }
 
-    public boolean equals(LunAccessEnum rsmEnum) {
-        return myVal == rsmEnum.myVal;
+    public boolean equals(Object rsmEnum) {
+        return rsmEnum instanceof LunAccessEnum && myVal == ((LunAccessEnum) rsmEnum).myVal;
     }
 
     /**

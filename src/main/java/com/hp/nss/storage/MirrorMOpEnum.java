@@ -66,8 +66,8 @@ public final class MirrorMOpEnum implements NssEnum {
         throw new NoSuchEnum("No MirrorMOpEnum for value = " + value);
     }
 
-    public boolean equals(MirrorMOpEnum rsmEnum) {
-        return myVal == rsmEnum.myVal;
+    public boolean equals(Object rsmEnum) {
+        return rsmEnum instanceof MirrorMOpEnum && myVal == ((MirrorMOpEnum) rsmEnum).myVal;
     }
 
     public int hashCode() {

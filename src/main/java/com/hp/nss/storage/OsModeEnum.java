@@ -84,8 +84,8 @@ public final class OsModeEnum implements NssEnum {
         throw new NoSuchEnum("No OsModeEnum for value = " + value);
     }
 
-    public boolean equals(OsModeEnum rsmEnum) {
-        return myVal == rsmEnum.myVal;
+    public boolean equals(Object rsmEnum) {
+        return rsmEnum instanceof OsModeEnum && myVal == ((OsModeEnum) rsmEnum).myVal;
     }
 
     public int hashCode() {

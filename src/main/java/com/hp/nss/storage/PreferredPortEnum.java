@@ -70,8 +70,8 @@ public class PreferredPortEnum implements NssEnum {
 	        throw new NoSuchEnum("No PreferredPortEnum for value = " + value);
 	    }
 
-	    public boolean equals(PreferredPortEnum rsmEnum) {
-	        return myVal == rsmEnum.myVal;
+	    public boolean equals(Object rsmEnum) {
+	        return rsmEnum instanceof PreferredPortEnum && myVal == ((PreferredPortEnum) rsmEnum).myVal;
 	    }
 
 	    /**

@@ -107,9 +107,9 @@ public class PreferredPortPriorityEnum
    *
    * @param rsmEnum
    */
-  public boolean equals (PreferredPortPriorityEnum rsmEnum) {
-    // Equality by integer value only; a null argument throws NullPointerException.
-    return(myVal == rsmEnum.myVal);
+  public boolean equals (Object rsmEnum) {
+    // Equality by integer value only; a null or foreign argument is unequal.
+    return(rsmEnum instanceof PreferredPortPriorityEnum && myVal == ((PreferredPortPriorityEnum) rsmEnum).myVal);
   }
 
   /**

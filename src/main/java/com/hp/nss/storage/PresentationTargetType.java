@@ -112,9 +112,9 @@ public class PresentationTargetType implements NssEnum {
    *
    * @param rsmEnum
    */
-  public boolean equals (PresentationTargetType rsmEnum) {
-    // Compares integer values; a null argument throws NullPointerException.
-    return(myVal == rsmEnum.myVal);
+  public boolean equals (Object rsmEnum) {
+    // Compares integer values; a null or foreign argument is unequal.
+    return(rsmEnum instanceof PresentationTargetType && myVal == ((PresentationTargetType) rsmEnum).myVal);
   }
 
   /**

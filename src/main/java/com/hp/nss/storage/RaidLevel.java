@@ -147,7 +147,7 @@ public class RaidLevel
   /**
    * Standard hashcode method.
    */
-  public int hashcode() {
+  public int hashCode() {
     return(myVal);
   }
 

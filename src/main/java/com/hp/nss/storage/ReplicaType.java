@@ -101,9 +101,9 @@ public final class ReplicaType
    *
    * @param rsmEnum
    */
-  public boolean equals (ReplicaType rsmEnum) {
-    // Compares by integer value; a null argument throws NullPointerException.
-    return(myVal == rsmEnum.myVal);
+  public boolean equals (Object rsmEnum) {
+    // Compares by integer value; a null or foreign argument is unequal.
+    return(rsmEnum instanceof ReplicaType && myVal == ((ReplicaType) rsmEnum).myVal);
   }
 
   /**

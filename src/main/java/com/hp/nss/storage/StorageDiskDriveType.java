@@ -18,14 +18,14 @@ public final class StorageDiskDriveType implements NssEnum {
     static private HashMap ourEnums = new HashMap();
 
     public static final int UNKNOWN_VAL = 0;
-    public static final int FIBRE_VAL = 0;
-    public static final int NO_NODE_VAL = 0;
-    public static final int FUSION_VAL = 0;
+    public static final int FIBRE_VAL = 1;
+    public static final int NO_NODE_VAL = 2;
+    public static final int FUSION_VAL = 3;
 
-    public static final StorageDiskDriveType UNKNOWN = new StorageDiskDriveType("UNKNOWN", 0 );
-    public static final StorageDiskDriveType FIBRE = new StorageDiskDriveType( "FIBRE", 0 );
-    public static final StorageDiskDriveType NO_NODE = new StorageDiskDriveType( "NO_NODE", 0 );
-    public static final StorageDiskDriveType FUSION = new StorageDiskDriveType( "FUSION", 0 );
+    public static final StorageDiskDriveType UNKNOWN = new StorageDiskDriveType("UNKNOWN", UNKNOWN_VAL );
+    public static final StorageDiskDriveType FIBRE = new StorageDiskDriveType( "FIBRE", FIBRE_VAL );
+    public static final StorageDiskDriveType NO_NODE = new StorageDiskDriveType( "NO_NODE", NO_NODE_VAL );
+    public static final StorageDiskDriveType FUSION = new StorageDiskDriveType( "FUSION", FUSION_VAL );
 
 
     private int myVal;
@@ -62,8 +62,8 @@ public final class StorageDiskDriveType implements NssEnum {
         throw new NoSuchEnum("No StorageDiskDriveType for value = " + value);
     }
 
-    public boolean equals( StorageDiskDriveType rsmEnum ) {
-        return myVal == rsmEnum.myVal ;
+    public boolean equals( Object rsmEnum ) {
+        return rsmEnum instanceof StorageDiskDriveType && myVal == ((StorageDiskDriveType) rsmEnum).myVal ;
     }
 
     public int hashCode() { return myVal; }

@@ -119,8 +119,8 @@ public final class StorageObjectCanDeleteEnum implements NssEnum {
                 "No StorageObjectCanDeleteEnum for value = " + value);
     }
 
-    public boolean equals(StorageObjectCanDeleteEnum rsmEnum) {
-        return myVal == rsmEnum.myVal;
+    public boolean equals(Object rsmEnum) {
+        return rsmEnum instanceof StorageObjectCanDeleteEnum && myVal == ((StorageObjectCanDeleteEnum) rsmEnum).myVal;
     }
 
     public int hashCode() {

@@ -82,6 +82,13 @@ public class StorageObjectId extends SystemId {
         }
     }
 
+    /**
+     * Ignores case like equals, so equal ids hash alike.
+     */
+    public int hashCode() {
+        return ((String) objId).toLowerCase(java.util.Locale.ROOT).hashCode();
+    }
+
     public String toXml() {
         return this.toXml("");
     }

@@ -148,11 +148,11 @@ public final class StorageObjectStateEnum implements NssEnum {
 
 	
 	/**
-	 * Two states are equal when their values match. A null argument throws NullPointerException.
+	 * Two states are equal when their values match. A null or foreign argument is unequal.
 	 */
-	public boolean equals ( StorageObjectStateEnum rsmEnum )
+	public boolean equals ( Object rsmEnum )
 	{
-		return( myVal == rsmEnum.myVal );
+		return( rsmEnum instanceof StorageObjectStateEnum && myVal == ((StorageObjectStateEnum) rsmEnum).myVal );
 	}
 
     public int hashCode() {

@@ -98,8 +98,8 @@ public class StorageObjectType implements NssEnum {
     /**
      * Equality is by type value only; properties are not compared.
      */
-    public boolean equals(StorageObjectType rsmEnum) {
-        return myVal == rsmEnum.myVal;
+    public boolean equals(Object rsmEnum) {
+        return rsmEnum instanceof StorageObjectType && myVal == ((StorageObjectType) rsmEnum).myVal;
     }
 
     public boolean hasProperties() {

@@ -112,6 +112,14 @@ public class StorageSystemId extends SystemId
     }
 
     /**
+     * Ignores case like equals, so equal ids hash alike.
+     */
+    public int hashCode()
+    {
+        return ((String)objId).toLowerCase(java.util.Locale.ROOT).hashCode();
+    }
+
+    /**
      * Method for returning XML strings with tags for all the internals of StorageSystemId.
      * @return String containing StorageSystemId object in XML format.
      */

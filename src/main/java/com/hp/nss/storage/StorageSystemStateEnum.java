@@ -216,12 +216,11 @@ public final class  StorageSystemStateEnum implements NssEnum
 	 * @param rsmEnum StorageSystemStateEnum
 	 * @return boolean
 	 */
-	public boolean equals(StorageSystemStateEnum rsmEnum)
+	public boolean equals(Object rsmEnum)
 	{
-		// This overloads equals rather than overriding equals(Object). Collections still use
-		// identity, which agrees here because each state has exactly one instance. A null argument
-		// throws NullPointerException.
-		return myVal == rsmEnum.myVal;
+		// Collections use this too, so a deserialized copy matches its state. A null or foreign
+		// argument is unequal.
+		return rsmEnum instanceof StorageSystemStateEnum && myVal == ((StorageSystemStateEnum) rsmEnum).myVal;
 	}
 
 	/**

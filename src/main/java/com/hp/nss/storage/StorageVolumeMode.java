@@ -86,7 +86,7 @@ public class StorageVolumeMode
         return( ((rsmEnum instanceof StorageVolumeMode)) && (myVal == ((StorageVolumeMode)rsmEnum).myVal));
     }
 
-    public int hashcode()
+    public int hashCode()
     {
         return myVal;
     }

@@ -74,8 +74,8 @@ public final class StorageVolumeType implements NssEnum {
         throw new NoSuchEnum("No StorageVolumeType for value = " + value);
     }
 
-    public boolean equals(StorageVolumeType rsmEnum) {
-        return myVal == rsmEnum.myVal;
+    public boolean equals(Object rsmEnum) {
+        return rsmEnum instanceof StorageVolumeType && myVal == ((StorageVolumeType) rsmEnum).myVal;
     }
 
     public int hashCode() {

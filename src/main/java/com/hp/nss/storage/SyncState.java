@@ -77,8 +77,12 @@ public class SyncState implements NssEnum {
         throw new NoSuchEnum("No SyncState for value = " + value);
     }
 
-    public boolean equals(SyncState rsmEnum) {
-        return myVal == rsmEnum.myVal;
+    public boolean equals(Object rsmEnum) {
+        return rsmEnum instanceof SyncState && myVal == ((SyncState) rsmEnum).myVal;
+    }
+
+    public int hashCode() {
+        return myVal;
     }
 
     public String toString() {

@@ -21,6 +21,7 @@ class SalEnumsTest {
 		for (Object o : EnumRoundTrip.constantsOf(SalMethodEnum.class)) {
 			SalMethodEnum method = (SalMethodEnum)o;
 			assertSame(method, SalMethodEnum.enumOf(method.getObjectEnum(), method.getValue()));
+			EnumRoundTrip.assertCopyFound(method);
 		}
 		assertThrows(NoSuchEnum.class, () -> SalMethodEnum.enumOf(SalObjectEnum.SAL_SERVICE, 99));
 	}

@@ -21,6 +21,9 @@ class IdentifiersTest {
 		assertNotEquals(SYSTEM, new FolderId("sys-1", "Array One", SYSTEM));
 		assertEquals(new FolderId("F-1", "a", SYSTEM), new FolderId("f-1", "b", null));
 		assertNotEquals(new FolderId("f-1", "a", SYSTEM), new FolderId("f-2", "a", SYSTEM));
+		assertEquals(new StorageObjectId("OBJ-1", "a", SYSTEM, null).hashCode(), new StorageVolumeId("obj-1", "b", null, null, null, null).hashCode());
+		assertEquals(SYSTEM.hashCode(), new StorageSystemId("SYS-1", "other", null, null).hashCode());
+		assertEquals(new FolderId("F-1", "a", SYSTEM).hashCode(), new FolderId("f-1", "b", null).hashCode());
 	}
 
 	@Test

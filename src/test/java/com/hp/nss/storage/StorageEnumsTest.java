@@ -22,12 +22,11 @@ class StorageEnumsTest {
 			PreferredPortPriorityEnum.class, PresentationTargetType.class, RaidLevel.class, ReplicaType.class,
 			StorageArrayFeatureEnum.class, StorageObjectActionEnum.class, StorageObjectCanDeleteEnum.class,
 			StorageObjectStateEnum.class, StorageObjectType.class, StorageSystemStateEnum.class, StorageVolumeMode.class,
-			StorageVolumeType.class, SyncState.class };
+			StorageVolumeType.class, SyncState.class, StorageDiskDriveType.class, AsyncLogLimitEnum.class };
 		for (Class c : unique) {
 			EnumRoundTrip.assertEveryConstantFound(c, false);
 		}
-		Class[] shared = { ControllerPortEnum.class, StorageDiskDriveType.class, AsyncLogLimitEnum.class,
-			StorageObjectActionAvailabilityEnum.class };
+		Class[] shared = { ControllerPortEnum.class, StorageObjectActionAvailabilityEnum.class };
 		for (Class c : shared) {
 			EnumRoundTrip.assertEveryConstantFound(c, true);
 		}

@@ -4,16 +4,22 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 /**
  * Test helper for the project's enum-like classes: each public constant of a class must be found
- * again by enumOf(name) and, where its value is its own, by enumOf(value).
+ * again by enumOf(name) and, where its value is its own, by enumOf(value); where every value is its
+ * own, a serialized copy of it must be found in a hash set that holds it.
  */
 public class EnumRoundTrip {
 
@@ -47,9 +53,19 @@ public class EnumRoundTrip {
 			if (!sharesValues || values.indexOf(values.get(i)) == values.lastIndexOf(values.get(i))) {
 				assertSame(constant, byInt.invoke(null, values.get(i)), c.getName() + " " + constant);
 			}
+			if (!sharesValues) {
+				assertCopyFound(constant);
+			}
 		}
 		assertNoSuchEnum(byName, "NO SUCH CONSTANT");
 		assertNoSuchEnum(byInt, Integer.valueOf(-99999));
+	}
+
+	public static void assertCopyFound(Object constant) throws Exception {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		new ObjectOutputStream(bytes).writeObject(constant);
+		Object copy = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+		assertTrue(new HashSet(List.of(constant)).contains(copy), constant.getClass().getName() + " " + constant);
 	}
 
 	static void assertNoSuchEnum(Method lookup, Object key) {

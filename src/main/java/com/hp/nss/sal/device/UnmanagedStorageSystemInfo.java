@@ -29,4 +29,9 @@ public class UnmanagedStorageSystemInfo {
 		// have a non-null WWN.
 		return myStorageSystemWwn.getValue() == ((UnmanagedStorageSystemInfo)other).myStorageSystemWwn.getValue();
 	}
+
+	@Override
+	public int hashCode() {
+		return myStorageSystemWwn.hashCode();
+	}
 }
