@@ -112,7 +112,7 @@ public class SalPerformanceInfo {
 		/**
 		 * A failure counts toward Count but leaves the maximum and the average unchanged.
 		 */
-		void addFailureData() {
+		synchronized void addFailureData() {
 			myCount++;
 			myFailures++;
 		}

@@ -142,8 +142,9 @@ public class BaseConfigurationBean implements ConfigurationBeanI
         throws CloneNotSupportedException
     {
         // super.clone copies the fields shallowly. myChildren is replaced below with cloned
-        // children, but genProps is not replaced, so the clone refers to the same map.
+        // children, and genProps with a copy, so the clone shares neither map.
         BaseConfigurationBean c = (BaseConfigurationBean)super.clone();
+        c.genProps = new HashMap(genProps);
         ConfigurationBeanI[] children = getChildConfigurationBeans(true);
         // important -- make a new map so it isn't shared between clones.
         c.myChildren = new HashMap();
