@@ -109,10 +109,10 @@ public class Crypto {
 	private byte[] stringToBuffer(String source) {
 		int blockSize = coder.getBlockSize();
 		byte[] data = null;
-		if (source.length() % blockSize == 0) {
+		if (source.getBytes().length % blockSize == 0) {
 			data = source.getBytes();
 		} else {
-			int diff = blockSize - (source.length() % blockSize);
+			int diff = blockSize - (source.getBytes().length % blockSize);
 			String pad = "";
 			for (int i = 0; i < diff; i++)
 				pad = pad + (char) 0;

@@ -45,9 +45,9 @@ public class XmlHelper
 		int iEnd = xml.indexOf(sEnd);
 		int iEmpty = xml.indexOf(sEmpty);
 
-		// The self-closing form counts only when it comes before the first opening tag. With no
-		// opening tag, iStart is -1 and this test is false.
-		if (iEmpty >= 0 && iEmpty < iStart)
+		// The self-closing form counts when it comes before the first opening tag, or when there
+		// is no opening tag.
+		if (iEmpty >= 0 && (iEmpty < iStart || iStart < 0))
 		{
 			element = "";
 		}

@@ -20,6 +20,7 @@ class CryptoTest {
 		byte[] cipherText = crypto.encrypt(key, "volume secret");
 		assertEquals(16, cipherText.length);
 		assertEquals("volume secret", crypto.decrypt(crypto.loadKey(key.getEncoded()), cipherText));
+		assertEquals("caf\u00e9", crypto.decrypt(key, crypto.encrypt(key, "caf\u00e9")));
 
 		assertEquals("{1, -2, 3}", Crypto.dumpKey(crypto.loadKey(new byte[] { 1, -2, 3 })));
 	}

@@ -21,6 +21,7 @@ class XmlHelperTest {
 	void getFirstElementValueAndListTags() {
 		assertEquals("x", XmlHelper.getFirstElementValue("<r><a>x</a><a>y</a></r>", "a"));
 		assertEquals("", XmlHelper.getFirstElementValue("<a/><a>y</a>", "a"));
+		assertEquals("", XmlHelper.getFirstElementValue("<r><a/></r>", "a"));
 		assertEquals(null, XmlHelper.getFirstElementValue("<b>1</b>", "a"));
 		assertEquals(Arrays.asList("a", "b"), XmlHelper.listTags("<a x=\"1\">t</a><b/><a>u</a>"));
 	}
