@@ -331,8 +331,8 @@ public class XNode implements Serializable
 		// put out the content if any
 		if (_sContent != null && _sContent.length() > 0) 
 		{
-			// Content is written as stored, without re-encoding, unlike attribute values.
-			os += _sContent;
+			// Content is stored decoded, so it is encoded again, like attribute values.
+			os += XmlpUtil.encodePredefinedEntities(_sContent);
 		}
 
 		// then the children if any
@@ -503,6 +503,11 @@ public class XNode implements Serializable
 			}
 		}
 
+		if (_mAttribs.size() != rhs._mAttribs.size())
+		{
+			return false;
+		}
+
 		Set set = _mAttribs.keySet();
 		String[] keys = (String[]) set.toArray(new String[0]);
 		String key, a, b;
@@ -522,12 +527,11 @@ public class XNode implements Serializable
 			}
 		}
 
-		if (hasChildren() != rhs.hasChildren())
+		if (_children.size() != rhs._children.size())
 		{
 			return false;
 		}
 
-		// If rhs has fewer children, get throws, and that ends in false here.
 		try
 		{
 			for (int i=0; i<_children.size(); i++)

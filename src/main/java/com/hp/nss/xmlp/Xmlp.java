@@ -307,6 +307,12 @@ public class Xmlp
 		// After the attributes iPos rests on '/' for a self-closing tag, otherwise on '>'.
 		_skipWhiteSpace();
 
+		if (iPos >= _sSrc.length())
+		{
+			_error("End of source");
+			return false;
+		}
+
 		// look for end of tag member (/)
 		//
 		if (_sSrc.charAt(iPos) != '/')
@@ -375,7 +381,7 @@ public class Xmlp
 
 				// end of this tag block?
 				//
-				if (_sSrc.charAt(iPos) == '/')
+				if (iPos < _sSrc.length() && _sSrc.charAt(iPos) == '/')
 					break;
 				else
 				{
@@ -416,6 +422,11 @@ public class Xmlp
 
 			// step over '>' and continue
 			//
+			if (iPos >= _sSrc.length())
+			{
+				_error("End of source");
+				return false;
+			}
 			if (_sSrc.charAt(iPos) != '>')
 			{
 				_error("Expected > but found " + _sSrc.charAt(iPos));
@@ -433,7 +444,7 @@ public class Xmlp
 			// Step over '/' of a self-closing tag; whitespace may precede the '>'.
 			iPos++;
 			_skipWhiteSpace();
-			if (_sSrc.charAt(iPos) != '>')
+			if (iPos >= _sSrc.length() || _sSrc.charAt(iPos) != '>')
 			{
 				_error("Bad tag");
 				return false;
@@ -490,9 +501,9 @@ private boolean _parseTagParams(XNode n)
 		{
 			_skipWhiteSpace();
 
-			// end of tag?
+			// end of tag, or of the source?
 			//
-			if (_sSrc.charAt(iPos) == '/')
+			if (iPos >= _sSrc.length() || _sSrc.charAt(iPos) == '/')
 			{
 				_trace(3, "End of element after attributes");
 				return true;
@@ -514,10 +525,13 @@ private boolean _parseTagParams(XNode n)
 
 			_skipWhiteSpace();
 
+			if (iPos >= _sSrc.length())
+				return true;
+
 			if (_sSrc.charAt(iPos) != '=')
 			{
-				iPos = mark;
 				_error("Invalid attribute for name: " + name[0] + "('" + _sSrc.charAt(iPos) + "')");
+				iPos = mark;
 				return false;
 			}
 			iPos++;
@@ -575,7 +589,7 @@ private boolean _parseTagParams(XNode n)
 		t[0] = "";
 		_skipWhiteSpace();
 		// Only double-quoted values are accepted; the value is stored without entity decoding.
-		if (_sSrc.charAt(iPos) != '\"')
+		if (iPos >= _sSrc.length() || _sSrc.charAt(iPos) != '\"')
 		{
 			_error("Expected quoted string");
 			return false;
@@ -753,7 +767,7 @@ private boolean _parseTagParams(XNode n)
 		s += "<CIM CIMVERSION=\"2.0\" DTDVERSION=\"2.0\">\n";
 		s += "<MESSAGE ID=\"87872\" PROTOCOLVERSION=\"1.0\">\n";
 		s += "<SIMPLERSP>\n";
-		s += "<!-- single line comment -->/n";
+		s += "<!-- single line comment -->\n";
 		s += "<!--\n";
 		s += "Multi-line comment \n";
 		s += "-->\n";

@@ -2,6 +2,7 @@ package com.hp.nss.xmlp;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -36,5 +37,21 @@ class XNodeTest {
 			+ "  <i type=\"integer\">42</i>\n"
 			+ "  <e/>\n"
 			+ "</root>\n", root.render(0));
+	}
+
+	static XNode element(boolean extraAttrib, boolean extraChild) {
+		XNode node = new XNode("a");
+		node.addAttrib("p", "1");
+		node.createChild("b");
+		if (extraAttrib) node.addAttrib("q", "2");
+		if (extraChild) node.createChild("c");
+		return node;
+	}
+
+	@Test
+	void nodesAreEqualOnlyWithTheSameAttributesAndChildren() {
+		assertTrue(element(false, false).equals(element(false, false)));
+		assertFalse(element(false, false).equals(element(true, false)));
+		assertFalse(element(false, false).equals(element(false, true)));
 	}
 }

@@ -27,6 +27,10 @@ class XmlpTest {
 			+ "    <Size>100</Size>\n"
 			+ "  </Pool>\n"
 			+ "</Array>\n", xmlp.dump());
+
+		assertTrue(xmlp.parse("<a>x &lt; y &amp; z</a>"));
+		assertEquals("x < y & z", xmlp.getRoot().getContent());
+		assertEquals("<a>x &lt; y &amp; z</a>\n", xmlp.dump());
 	}
 
 	@Test
