@@ -93,7 +93,7 @@ public class BaseConsistencySet extends BaseStorageObject implements Consistency
     public void removeMemberDeleteReplica(StorageVolumeId sourceSvid)
                             throws SalServerException{
         throw new SalServerException("BaseConsitencySet does not support this"
-                                        ,2310364201027109632L);
+                                        ,SalErrorCodes.METHOD_NOT_IMPLEMENTED);
     }
 
     /**
@@ -113,7 +113,7 @@ public class BaseConsistencySet extends BaseStorageObject implements Consistency
 
     public void setFailsafeMode(boolean enable) throws SalServerException{
         throw new SalServerException("setFailsafeMode not implemented in BaseConsistencySet"
-                         , 2310364201027109632L);
+                         , SalErrorCodes.METHOD_NOT_IMPLEMENTED);
     }
 
     public boolean canFailover(){
@@ -126,12 +126,12 @@ public class BaseConsistencySet extends BaseStorageObject implements Consistency
 
     public void failover() throws SalServerException{
         throw new SalServerException("failover() not implemented in BaseConsistencySet"
-                                        ,2310364201027109632L);
+                                        ,SalErrorCodes.METHOD_NOT_IMPLEMENTED);
     }
 
     public void failoverForcedSuspend() throws SalServerException{
         throw new SalServerException("failoverForcedSuspend() not implemented in BaseConsistencySet"
-                                        ,2310364201027109632L);
+                                        ,SalErrorCodes.METHOD_NOT_IMPLEMENTED);
     }
 
     public boolean fullCopyEnabled(){
@@ -144,7 +144,7 @@ public class BaseConsistencySet extends BaseStorageObject implements Consistency
 
     public void doFullCopy() throws SalServerException{
         throw new SalServerException("doFullCopy() not implemented in BaseConsistencySet"
-                                        ,2310364201027109632L);
+                                        ,SalErrorCodes.METHOD_NOT_IMPLEMENTED);
 
     }
 
@@ -154,7 +154,7 @@ public class BaseConsistencySet extends BaseStorageObject implements Consistency
 
     public void setMaxLogSize(long maxLogSzMb) throws SalServerException{
         throw new SalServerException("setMaxLogSize() not implemented in BaseConsistencySet"
-                                        ,2310364201027109632L);
+                                        ,SalErrorCodes.METHOD_NOT_IMPLEMENTED);
     }
 
     public List listSupportedSourceModes(){
@@ -169,7 +169,7 @@ public class BaseConsistencySet extends BaseStorageObject implements Consistency
     public void setSourceMode(ConsistencySetSourceMode mode)
                          throws SalServerException{
         throw new SalServerException("setSourceMode() not implemented in BaseConsistencySet"
-                                        ,2310364201027109632L);
+                                        ,SalErrorCodes.METHOD_NOT_IMPLEMENTED);
     }
 
     public List listSupportedDestinationModes(){
@@ -184,7 +184,7 @@ public class BaseConsistencySet extends BaseStorageObject implements Consistency
     public void setDestinationMode(ConsistencySetDestinationMode mode)
                          throws SalServerException{
         throw new SalServerException("setDestinationMode() not implemented in BaseConsistencySet"
-                                        ,2310364201027109632L);
+                                        ,SalErrorCodes.METHOD_NOT_IMPLEMENTED);
     }
 
     public boolean supportsHomeFlag(){
@@ -200,7 +200,7 @@ public class BaseConsistencySet extends BaseStorageObject implements Consistency
 
     public void setAsHome() throws SalServerException{
         throw new SalServerException("setAsHome() not implemented in BaseConsistencySet"
-                                        ,2310364201027109632L);
+                                        ,SalErrorCodes.METHOD_NOT_IMPLEMENTED);
     }
     
     /**

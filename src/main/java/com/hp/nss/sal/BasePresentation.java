@@ -38,7 +38,7 @@ public class BasePresentation extends BaseSystemElement
         
     public void setLunAccess(LunAccessEnum lae) throws SalServerException{
         throw new SalServerException("setLunAccess() not implemented in BasePresentation"
-                                        ,2310364201027109632L);
+                                        ,SalErrorCodes.METHOD_NOT_IMPLEMENTED);
     }
 
     /**

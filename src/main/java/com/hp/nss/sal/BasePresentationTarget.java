@@ -64,7 +64,7 @@ public class BasePresentationTarget extends BaseSystemElement
 
     public void setComments(String comment) throws SalServerException{
         throw new SalServerException("setComments() not implemented in BasePresentationTarget"
-                                        ,2310364201027109632L);
+                                        ,SalErrorCodes.METHOD_NOT_IMPLEMENTED);
     }
 
     

@@ -85,7 +85,7 @@ public class BasePresentationTargetSet extends BasePresentationTarget
     }
     
     public void setOsMode(OsModeEnum mode) throws SalServerException{
-        throw new SalServerException("Not supported", 2310364201027108865L);
+        throw new SalServerException("Not supported", SalErrorCodes.ACTION_NOT_AVAILABLE);
     }
 
 

@@ -37,12 +37,12 @@ abstract public class BaseStorageCabinet extends BaseStorageObject implements St
      */
     public StorageDiskShelf getStorageDiskShelf(StorageDiskShelfId shid)
                                 throws SystemElementNotFoundException{
-        throw new SystemElementNotFoundException("Not found", 2310364201027108865L);
+        throw new SystemElementNotFoundException("Not found", SalErrorCodes.ACTION_NOT_AVAILABLE);
     }
 
     public StorageControllerShelf getStorageControllerShelf(StorageControllerShelfId scid)
                                 throws SystemElementNotFoundException{
-        throw new SystemElementNotFoundException("Not found", 2310364201027108865L);
+        throw new SystemElementNotFoundException("Not found", SalErrorCodes.ACTION_NOT_AVAILABLE);
     }
     
     public StorageCabinetId getStorageCabinetId(){

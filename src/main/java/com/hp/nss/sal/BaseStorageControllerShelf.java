@@ -51,7 +51,7 @@ public abstract class BaseStorageControllerShelf extends BaseStorageObject imple
     {
         // Always throws, since no controllers are listed and so no id can be found. A subclass
         // that lists controllers must override both methods together.
-        throw new SystemElementNotFoundException("Not found", 2310364201027108865L);
+        throw new SystemElementNotFoundException("Not found", SalErrorCodes.ACTION_NOT_AVAILABLE);
     }
     
     /**

@@ -40,7 +40,7 @@ public abstract class BaseStorageDiskShelf extends BaseStorageObject implements 
     public StorageDiskDrive getStorageDiskDrive (StorageDiskDriveId sdid)
             throws SystemElementNotFoundException
     {
-        throw new SystemElementNotFoundException("Not found", 2310364201027108865L);
+        throw new SystemElementNotFoundException("Not found", SalErrorCodes.ACTION_NOT_AVAILABLE);
     }
     
     /**

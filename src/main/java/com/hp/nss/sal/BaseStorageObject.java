@@ -140,7 +140,7 @@ public abstract class BaseStorageObject extends BaseSystemElement implements Sto
         // Comments and metadata are off by default: canSetComments is false,
         // metaDataStorageCapacity is 0, and the three accessors throw. A subclass that enables one
         // must override the matching check and accessor together.
-        throw new SalServerException("Method no spported", 2310364201027108867L);
+        throw new SalServerException("Method no spported", SalErrorCodes.METHOD_NOT_SUPPORTED);
     }
     
     /**
@@ -168,7 +168,7 @@ public abstract class BaseStorageObject extends BaseSystemElement implements Sto
     public byte[] getMetaData()
             throws SalServerException
     {
-        throw new SalServerException("Method no spported", 2310364201027108867L);
+        throw new SalServerException("Method no spported", SalErrorCodes.METHOD_NOT_SUPPORTED);
     }
     
     /**
@@ -177,7 +177,7 @@ public abstract class BaseStorageObject extends BaseSystemElement implements Sto
     public void setMetaData(byte[] data)
             throws SalServerException
     {
-        throw new SalServerException("Method no spported", 2310364201027108867L);
+        throw new SalServerException("Method no spported", SalErrorCodes.METHOD_NOT_SUPPORTED);
     }
     
     

@@ -71,7 +71,7 @@ public abstract class BaseStoragePool extends BaseStorageObject implements Stora
     {
         // Disk grouping, expansion, the occupancy alarm setter and the spare policy methods all
         // throw by default. A subclass that supports one must override it.
-        throw new SalServerException("Action not implemented", 2310364201027108865L);
+        throw new SalServerException("Action not implemented", SalErrorCodes.ACTION_NOT_AVAILABLE);
     }
 
     /**
@@ -80,7 +80,7 @@ public abstract class BaseStoragePool extends BaseStorageObject implements Stora
     public void groupDisk(StorageDiskDriveId sdd)
             throws SystemElementNotFoundException, SalServerException
     {
-        throw new SalServerException("Action not implemented", 2310364201027108865L);
+        throw new SalServerException("Action not implemented", SalErrorCodes.ACTION_NOT_AVAILABLE);
     }
 
     /**
@@ -89,7 +89,7 @@ public abstract class BaseStoragePool extends BaseStorageObject implements Stora
     public void expand(int numberOfDisksToAdd)
             throws SalServerException
     {
-        throw new SalServerException("Action not implemented", 2310364201027108865L);
+        throw new SalServerException("Action not implemented", SalErrorCodes.ACTION_NOT_AVAILABLE);
     }
 
     
@@ -101,17 +101,17 @@ public abstract class BaseStoragePool extends BaseStorageObject implements Stora
     
     public void setOccupancyAlarm(int percent)
     throws SalServerException {
-        throw new SalServerException("Action not implemented", 2310364201027108865L);
+        throw new SalServerException("Action not implemented", SalErrorCodes.ACTION_NOT_AVAILABLE);
     }
     
     public EvaStoragePoolSparePolicyEnum getSparePolicy()
     throws SalServerException {
-      throw new SalServerException("Action not implemented", 2310364201027108865L);
+      throw new SalServerException("Action not implemented", SalErrorCodes.ACTION_NOT_AVAILABLE);
     }
 
     public void setSparePolicy(EvaStoragePoolSparePolicyEnum sparePolicy)
     throws SalServerException {
-        throw new SalServerException("Action not implemented", 2310364201027108865L);
+        throw new SalServerException("Action not implemented", SalErrorCodes.ACTION_NOT_AVAILABLE);
     }
     
     

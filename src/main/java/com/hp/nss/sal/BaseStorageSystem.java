@@ -92,12 +92,12 @@ public abstract class BaseStorageSystem extends com.hp.nss.sal.BaseSystemElement
     {
 	// refresh() and refreshFromArray() always throw here, so a subclass that must be refreshable
 	// has to override both.
-	throw new SalServerException("refresh() not implemented in BaseStorageSystem", 2310364201027109632L);
+	throw new SalServerException("refresh() not implemented in BaseStorageSystem", SalErrorCodes.METHOD_NOT_IMPLEMENTED);
     }
 
     public void refreshFromArray() throws SalServerException
     {
-	throw new SalServerException("refreshFromArray() not implemented in BaseStorageSystem", 2310364201027109632L);
+	throw new SalServerException("refreshFromArray() not implemented in BaseStorageSystem", SalErrorCodes.METHOD_NOT_IMPLEMENTED);
     }
 
     public void 
@@ -141,19 +141,19 @@ public abstract class BaseStorageSystem extends com.hp.nss.sal.BaseSystemElement
     {
 	 // The single-item lookups report "not found" rather than "not implemented", which matches the
 	 // empty lists above: nothing is listed, so nothing can be found.
-	 throw new SystemElementNotFoundException("Not found", 2310364201027108865L);
+	 throw new SystemElementNotFoundException("Not found", SalErrorCodes.ACTION_NOT_AVAILABLE);
     }
 
     public StorageCabinet getStorageCabinet(StorageCabinetId scid) throws SystemElementNotFoundException
     {
         // Uses the same code as the disk drive and controller lookups, so all three failures look
         // alike to callers.
-        throw new SystemElementNotFoundException("Not found", 2310364201027108865L);
+        throw new SystemElementNotFoundException("Not found", SalErrorCodes.ACTION_NOT_AVAILABLE);
     }
 
     public StorageController getStorageController(StorageControllerId scid) throws SystemElementNotFoundException
     {
-        throw new SystemElementNotFoundException("Not found", 2310364201027108865L);
+        throw new SystemElementNotFoundException("Not found", SalErrorCodes.ACTION_NOT_AVAILABLE);
     }
 
     public abstract void deleteStorageVolume(StorageVolumeId volume) throws SystemElementNotFoundException, SalServerException;
@@ -164,14 +164,14 @@ public abstract class BaseStorageSystem extends com.hp.nss.sal.BaseSystemElement
 	// The folder and pool operations throw instead of returning empty results. This lets a caller
 	// tell an unsupported feature apart from a system that has no folders.
 	throw new SalServerException("Not implemented.",
-				     2310364201027108865L);
+				     SalErrorCodes.ACTION_NOT_AVAILABLE);
     }
 
     public List listRootFolders()
 	throws SalServerException
     {
 	throw new SalServerException("Not implemented.",
-				     2310364201027108865L);
+				     SalErrorCodes.ACTION_NOT_AVAILABLE);
     }
 
     public Folder getFolder(FolderId fid)
@@ -179,7 +179,7 @@ public abstract class BaseStorageSystem extends com.hp.nss.sal.BaseSystemElement
 	       SalServerException
     {
 	throw new SalServerException("Not implemented.",
-				     2310364201027108865L);
+				     SalErrorCodes.ACTION_NOT_AVAILABLE);
     }
 
     public FolderId createFolder(String name,
@@ -188,7 +188,7 @@ public abstract class BaseStorageSystem extends com.hp.nss.sal.BaseSystemElement
 	       SalServerException
     {
 	throw new SalServerException("Not implemented.",
-				     2310364201027108865L);
+				     SalErrorCodes.ACTION_NOT_AVAILABLE);
     }
 
     public void deleteFolder(FolderId folderId)
@@ -196,7 +196,7 @@ public abstract class BaseStorageSystem extends com.hp.nss.sal.BaseSystemElement
 	       SalServerException
     {
 	throw new SalServerException("Not implemented.",
-				     2310364201027108865L);
+				     SalErrorCodes.ACTION_NOT_AVAILABLE);
     }
 
     public void moveToFolder(SystemId sid, FolderId destId)
@@ -204,7 +204,7 @@ public abstract class BaseStorageSystem extends com.hp.nss.sal.BaseSystemElement
 	       SalServerException
     {
 	throw new SalServerException("Not implemented.",
-				     2310364201027108865L);
+				     SalErrorCodes.ACTION_NOT_AVAILABLE);
     }
 
     public StoragePoolId createEvaStoragePool(String name,int numberOfDisks,EvaStoragePoolSparePolicyEnum sparePolicy,EvaStoragePoolDiskTypeEnum dType,int occupancyAlarmPercent,String comments)
@@ -213,7 +213,7 @@ public abstract class BaseStorageSystem extends com.hp.nss.sal.BaseSystemElement
 	// Pool creation and deletion are unsupported unless a subclass overrides them. The arguments
 	// are not checked before the exception is thrown.
 	throw new SalServerException("Not implemented.",
-                                     2310364201027108865L);
+                                     SalErrorCodes.ACTION_NOT_AVAILABLE);
     }
 
     public void deleteStoragePool(StoragePoolId spid)
@@ -221,7 +221,7 @@ public abstract class BaseStorageSystem extends com.hp.nss.sal.BaseSystemElement
                SalServerException
     {
 	throw new SalServerException("Not implemented.",
-                                     2310364201027108865L);
+                                     SalErrorCodes.ACTION_NOT_AVAILABLE);
     }
 
     /**
@@ -341,12 +341,12 @@ public abstract class BaseStorageSystem extends com.hp.nss.sal.BaseSystemElement
     {
 	// The performance monitor and the array-specific API throw rather than return null, so callers
 	// must catch SalServerException to detect that they are missing.
-	throw new SalServerException("Not available", 2310364201027108871L);
+	throw new SalServerException("Not available", SalErrorCodes.NOT_AVAILABLE);
     }
 
     public ArraySpecificPerformanceAPI getArraySpecificPerformanceAPI() throws SalServerException
     {
-	throw new SalServerException("Array specific performance API not available", 2310364201027108888L);
+	throw new SalServerException("Array specific performance API not available", SalErrorCodes.ARRAY_SPECIFIC_PERFORMANCE_API_NOT_AVAILABLE);
     }
 
     public abstract long getUpdatingRefreshCount();
@@ -371,7 +371,7 @@ public abstract class BaseStorageSystem extends com.hp.nss.sal.BaseSystemElement
     public void setComments(java.lang.String newComments)
 	throws SalServerException 
     {
-	throw new SalServerException("setComments() not implemented in BaseStorageSystem", 2310364201027109632L);
+	throw new SalServerException("setComments() not implemented in BaseStorageSystem", SalErrorCodes.METHOD_NOT_IMPLEMENTED);
     }
 
 }

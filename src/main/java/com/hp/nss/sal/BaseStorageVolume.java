@@ -47,7 +47,7 @@ public abstract class BaseStorageVolume extends BaseStorageObject implements Sto
     {
 	// setOSUnitID, setWwn, setLunAccess, changeType, setSize and setMode all throw here. A
 	// subclass overrides only the ones its array supports.
-	throw new SalServerException("setOSUnitID() not implemented in BaseStorageVolume", 2310364201027109632L);
+	throw new SalServerException("setOSUnitID() not implemented in BaseStorageVolume", SalErrorCodes.METHOD_NOT_IMPLEMENTED);
     }
 
     public abstract StoragePoolId getStoragePoolId();
@@ -61,7 +61,7 @@ public abstract class BaseStorageVolume extends BaseStorageObject implements Sto
 
     public void 
     setWwn(WWN128 wwn) throws SalServerException {
-	throw new SalServerException("setWwn() not implemented in BaseStorageVolume", 2310364201027109632L);
+	throw new SalServerException("setWwn() not implemented in BaseStorageVolume", SalErrorCodes.METHOD_NOT_IMPLEMENTED);
     }
 
     public abstract long getCreationTime();
@@ -105,7 +105,7 @@ public abstract class BaseStorageVolume extends BaseStorageObject implements Sto
 
     public void
     setLunAccess(LunAccessEnum newSetting) throws SalServerException {
-	throw new SalServerException("setLunAccess() not implemented in BaseStorageVolume", 2310364201027109632L);
+	throw new SalServerException("setLunAccess() not implemented in BaseStorageVolume", SalErrorCodes.METHOD_NOT_IMPLEMENTED);
     }
 
     public java.util.List
@@ -117,13 +117,13 @@ public abstract class BaseStorageVolume extends BaseStorageObject implements Sto
     public void
     changeType(StorageVolumeType requestedNewSvType) throws SalServerException
     {
-	throw new SalServerException("changeType() not implemented in BaseStorageVolume", 2310364201027109632L);
+	throw new SalServerException("changeType() not implemented in BaseStorageVolume", SalErrorCodes.METHOD_NOT_IMPLEMENTED);
     }
 
     public void
     setSize(long sizeInGb) throws SalServerException
     {
-	throw new SalServerException("setSize() not implemented in BaseStorageVolume", 2310364201027109632L);
+	throw new SalServerException("setSize() not implemented in BaseStorageVolume", SalErrorCodes.METHOD_NOT_IMPLEMENTED);
     }
 
     public List listAvailableModes()
@@ -139,6 +139,6 @@ public abstract class BaseStorageVolume extends BaseStorageObject implements Sto
 
     public void setMode(StorageVolumeMode mode)  throws SalServerException
     {
-	throw new SalServerException("setMode() not implemented in BaseStorageVolume", 2310364201027109632L);
+	throw new SalServerException("setMode() not implemented in BaseStorageVolume", SalErrorCodes.METHOD_NOT_IMPLEMENTED);
     }
 }

@@ -3,6 +3,7 @@ package com.hp.nss.sal.device;
 import com.hp.nss.sal.BaseSystemElement;
 import com.hp.nss.sal.ManagementPathId;
 import com.hp.nss.sal.ManagementPathInfo;
+import com.hp.nss.sal.SalErrorCodes;
 import com.hp.nss.sal.exception.SystemElementNotFoundException;
 import com.hp.nss.storage.SystemId;
 
@@ -74,7 +75,7 @@ public class BaseDeviceHandlerInfo extends BaseSystemElement implements DeviceHa
 	public ManagementPathInfo getManagementPathInfo(ManagementPathId mpid) throws SystemElementNotFoundException {
 		// With no paths known, every lookup fails, whatever mpid is. This uses the same error code
 		// that SalDeviceHandlerInfo raises for an unknown path id.
-		throw new SystemElementNotFoundException("Bad ManagementPathId",2310364201027109633L);
+		throw new SystemElementNotFoundException("Bad ManagementPathId",SalErrorCodes.BAD_MGMT_PATH_ID);
 	}
      
     

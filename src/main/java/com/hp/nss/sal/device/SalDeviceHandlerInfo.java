@@ -2,6 +2,7 @@ package com.hp.nss.sal.device;
 
 import com.hp.nss.sal.ManagementPathId;
 import com.hp.nss.sal.ManagementPathInfo;
+import com.hp.nss.sal.SalErrorCodes;
 import com.hp.nss.sal.exception.SystemElementNotFoundException;
 import com.hp.nss.storage.SystemId;
 
@@ -42,13 +43,13 @@ public class SalDeviceHandlerInfo extends BaseDeviceHandlerInfo {
 		SalManagementPath  smp = myDh.getManagementPath(mpid);
 		// Different error codes separate an unknown path id from a known path that has no info.
 		if (smp == null)
-			throw new SystemElementNotFoundException("Bad ManagementPathId",2310364201027109633L);
+			throw new SystemElementNotFoundException("Bad ManagementPathId",SalErrorCodes.BAD_MGMT_PATH_ID);
 		
 		ManagementPathInfo mpi = smp.getManagementPathInfo();
 		
 		if ( mpi == null )
 			throw new SystemElementNotFoundException("No management path info",
-					2310364201027109634L);
+					SalErrorCodes.NO_MGMT_PATH_INFO);
 		
 		return mpi;
 		

@@ -2,6 +2,7 @@ package com.hp.nss.sal.device;
 
 import com.hp.nss.sal.BaseSystemElement;
 import com.hp.nss.sal.ManagementPathId;
+import com.hp.nss.sal.SalErrorCodes;
 import com.hp.nss.sal.exception.SalServerException;
 import com.hp.nss.storage.StorageSystem;
 
@@ -64,7 +65,7 @@ public class SalManagementPath extends BaseSystemElement {
 
 	public void refresh(boolean fullRefresh, boolean block) throws SalServerException {
 		// Subclasses must override this; the base version always throws.
-		throw new SalServerException ("refresh() not implemented in SalManagementPath", 2310364201027108874L);
+		throw new SalServerException ("refresh() not implemented in SalManagementPath", SalErrorCodes.REFRESH_NOT_IMPLEMENTED_IN_SAL_MGMT_PATH);
 	}
 	
 	public long getRefreshCount() {

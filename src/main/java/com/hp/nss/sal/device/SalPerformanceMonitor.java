@@ -1,6 +1,7 @@
 package com.hp.nss.sal.device;
 
 import com.hp.nss.sal.BaseSystemElement;
+import com.hp.nss.sal.SalErrorCodes;
 import com.hp.nss.sal.exception.SalServerException;
 import com.hp.nss.storage.ArraySpecificPerformanceAPI;
 import com.hp.nss.storage.PerformanceMonitor;
@@ -92,7 +93,7 @@ public abstract class SalPerformanceMonitor extends BaseSystemElement implements
 		// By default this always throws. Only subclasses for arrays with component-level data
 		// override it.
 		throw new SalServerException("Array specific performance API not available", 
-				2310364201027108888L);
+				SalErrorCodes.ARRAY_SPECIFIC_PERFORMANCE_API_NOT_AVAILABLE);
 		
 	}
     
