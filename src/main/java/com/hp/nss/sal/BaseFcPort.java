@@ -15,8 +15,7 @@ public class BaseFcPort extends BaseSystemElement implements FcPort {
     }
 
     public SystemId getSystemId(){
-        // The constructor stored a SystemId as the identifier, so this cast holds.
-        return (SystemId)getIdentifier();
+        return getIdentifier();
     }
 
     public WWN64 getWwn(){

@@ -14,7 +14,7 @@ public class BasePresentation extends BaseSystemElement
     implements Presentation {
 
     public BasePresentation(PresentationId pid){
-        super((PresentationId)pid, pid.getName());
+        super(pid, pid.getName());
     }
 
     public PresentationId getPresentationId() throws SecurityException{

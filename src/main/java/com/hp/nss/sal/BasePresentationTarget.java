@@ -9,7 +9,7 @@ public class BasePresentationTarget extends BaseSystemElement
     implements PresentationTarget {
 
     public BasePresentationTarget(PresentationTargetId ptid){
-        super((PresentationTargetId)ptid, ptid.getName());
+        super(ptid, ptid.getName());
     }
 
     /**

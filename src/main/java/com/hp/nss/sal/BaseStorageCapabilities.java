@@ -334,7 +334,6 @@ public class BaseStorageCapabilities implements StorageCapabilities, Serializabl
      */
     static private String getXmlValue(String xml, String elName, String dflt) 
     {
-        String ss;
         String startElStr = "<" + elName + ">";
         String endElStr = "</" + elName + ">";
         String emptyElStr = "<" + elName + "/>";
@@ -353,8 +352,7 @@ public class BaseStorageCapabilities implements StorageCapabilities, Serializabl
         // Example: for "<a><name>v</name></a>" and "name", s is 3 and e is 10, and the text from 9
         // to 10, "v", is returned. A missing tag, or an end tag before the start tag, gives dflt.
         if (e > s && s >= 0) {
-            ss = xml.substring(s + startElStr.length(), e);
-            strRet = ss;
+            strRet = xml.substring(s + startElStr.length(), e);
         }
         
         return strRet;

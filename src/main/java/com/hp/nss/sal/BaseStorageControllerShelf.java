@@ -38,9 +38,8 @@ public abstract class BaseStorageControllerShelf extends BaseStorageObject imple
     public List listControllerIds ()
     {
         // For controller shelf that doesn't contain any controller
-        List list = new ArrayList();
         // A new empty list on each call, so callers may change it without affecting this shelf.
-        return list;
+        return new ArrayList();
     }
     
     /**

@@ -38,12 +38,11 @@ public class BaseDeviceHandlerInfo extends BaseSystemElement implements DeviceHa
 	public String getInfo() {
 		// The name is inserted as is; the description is a fixed placeholder that subclasses
 		// replace by overriding this method.
-		String info = 	"<DeviceHandlerInfo>\n" +
+		return "<DeviceHandlerInfo>\n" +
 						"  <Name>" + this.getName() +
 						"</Name>\n" +
 						"  <Description>This is the default description</Description>\n" +
 						"</DeviceHandlerInfo>";
-		return info;
 	}
 
 
