@@ -90,7 +90,7 @@ public class SalLogger implements SalLoggerI
 
 	public void logException(String aMessage, Exception aExceptionObj)
 	{
-		write(1, ownCategory(), aMessage, aExceptionObj);
+		write(SEVERE, ownCategory(), aMessage, aExceptionObj);
 	}
 
 	public void logIgnoredThrowable(Throwable aThrowable)
@@ -165,7 +165,7 @@ public class SalLogger implements SalLoggerI
 
 	private void logEvent(SystemId anId, Object aKind, String aMessage)
 	{
-		log(3, anId + " " + aKind + ": " + aMessage);
+		log(INFO, anId + " " + aKind + ": " + aMessage);
 	}
 
 	public boolean log1Enabled()

@@ -71,24 +71,24 @@ public class SalManagementPath extends BaseSystemElement {
 	public long getRefreshCount() {
 		// The value is read under the lock so that the 64-bit long is neither torn nor stale when
 		// another thread updates it.
-		long myRefreshCount;
+		long refreshCount;
 		
 		synchronized (mySyncObject ) {
-			myRefreshCount = this.myRefreshCount;
+			refreshCount = myRefreshCount;
 		}
 		
-		return myRefreshCount;
+		return refreshCount;
 		
 	}
 	
 	public long getRefreshFailureCount() {
-		long myRefreshFailureCount;
+		long refreshFailureCount;
 		
 		synchronized (mySyncObject ) {
-			myRefreshFailureCount = this.myRefreshFailureCount;
+			refreshFailureCount = myRefreshFailureCount;
 		}
 		
-		return myRefreshFailureCount;
+		return refreshFailureCount;
 	}
 
 	/**

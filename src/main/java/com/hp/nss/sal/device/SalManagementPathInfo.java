@@ -33,21 +33,21 @@ public class SalManagementPathInfo extends SalPerformanceInfo implements Managem
 	}
 
 	/**
-	 * offest is prefixed to every line as indentation, and brief drops the Description attribute.
+	 * offset is prefixed to every line as indentation, and brief drops the Description attribute.
 	 * getPathInfo always passes an empty offset and false.
 	 */
-	private String pathInfo(String offest, boolean brief) {
-		StringBuffer sb = new StringBuffer(offest+"<ManagementPathInfo\n");
-		sb.append(offest+"  DeviceHandlerName=\"" + myPath.getDeviceHandlerName() + "\"\n");
+	private String pathInfo(String offset, boolean brief) {
+		StringBuffer sb = new StringBuffer(offset+"<ManagementPathInfo\n");
+		sb.append(offset+"  DeviceHandlerName=\"" + myPath.getDeviceHandlerName() + "\"\n");
 		// The path must have a storage system; a null one makes this line throw
 		// NullPointerException.
-		sb.append(offest+"  StorageSystemName=\"" + myPath.getSalStorageSystem().getName() + "\"\n");
-		sb.append(offest+"  PathDescription=\"" + myPath.getPathDescription() + "\"\n");
+		sb.append(offset+"  StorageSystemName=\"" + myPath.getSalStorageSystem().getName() + "\"\n");
+		sb.append(offset+"  PathDescription=\"" + myPath.getPathDescription() + "\"\n");
 		if(!brief)  {
-			sb.append(offest+"  Description=\"" + myPath.getDescription() + "\"\n");
+			sb.append(offset+"  Description=\"" + myPath.getDescription() + "\"\n");
 		}
-		sb.append(offest+">\n");
-		sb.append(offest+"</ManagementPathInfo>\n");
+		sb.append(offset+">\n");
+		sb.append(offset+"</ManagementPathInfo>\n");
 
 		return sb.toString();
 	}
