@@ -17,7 +17,7 @@ import com.hp.nss.util.NoSuchEnum;
 class StorageObjectActionAvailabilityEnumTest {
 
 	@Test
-	void constantsOfEveryFormerPieceAreRegisteredUnderTheirNameAndCode() throws Exception {
+	void constantsAreRegisteredUnderTheirNameAndCode() throws Exception {
 		StorageObjectActionAvailabilityEnum[] constants = {
 			SET_NAME_AVAILABLE, SET_STORAGE_VOLUME_MIRROR_CACHE_MODE_AVAILABLE,
 			EVA_MIRROR_SNAPSHOT_RESTORE_NOT_LICENSED, CREATE_EVA_SNAPCLONE_AVAILABLE };
