@@ -23,11 +23,11 @@ public class ArrayTypeEnum implements NssEnum, Serializable
      */
     public static ArrayTypeEnum enumOf(String meta) throws NoSuchEnum 
     {
-	ArrayTypeEnum sizeEnum = (ArrayTypeEnum) ourEnums.get(meta);	
-	if( sizeEnum == null ){
+	ArrayTypeEnum rsmEnum = (ArrayTypeEnum) ourEnums.get(meta);	
+	if( rsmEnum == null ){
 	    throw new NoSuchEnum("No ArrayTypeEnum named '"+meta+"'");
 	}
-	return sizeEnum;
+	return rsmEnum;
     }
 
     /**
@@ -42,9 +42,9 @@ public class ArrayTypeEnum implements NssEnum, Serializable
 	List enums = new ArrayList(ourEnums.keySet()); 
 	Iterator it = enums.iterator();
 	while( it.hasNext() ) {
-	    ArrayTypeEnum sizeEnum = (ArrayTypeEnum) ourEnums.get (it.next());
-	    if( val == sizeEnum.myVal ) {
-		return sizeEnum;
+	    ArrayTypeEnum rsmEnum = (ArrayTypeEnum) ourEnums.get (it.next());
+	    if( val == rsmEnum.myVal ) {
+		return rsmEnum;
 	    }
 	}
 	throw new NoSuchEnum ("No ArrayTypeEnum for value = "+val);
@@ -52,11 +52,11 @@ public class ArrayTypeEnum implements NssEnum, Serializable
 
     /**
      * A standard equals method for an enum.
-     * @param sizeEnum the enum to compare with.
+     * @param rsmEnum the enum to compare with.
      * @return true if the vals are equal, false otherwise.
      */
-    public boolean equals(Object sizeEnum) { 
-	return  (sizeEnum instanceof ArrayTypeEnum && myVal == ((ArrayTypeEnum) sizeEnum).myVal);	    
+    public boolean equals(Object rsmEnum) { 
+	return  (rsmEnum instanceof ArrayTypeEnum && myVal == ((ArrayTypeEnum) rsmEnum).myVal);	    
     }
 
     /**

@@ -25,11 +25,11 @@ public class AsyncLogLimitEnum implements NssEnum
     {
 	// Exact, case-sensitive match on the constant's name. A null name finds nothing and throws
 	// NoSuchEnum.
-	AsyncLogLimitEnum enumSize = (AsyncLogLimitEnum) ourEnums.get(meta);	
-	if( enumSize == null ){
+	AsyncLogLimitEnum rsmEnum = (AsyncLogLimitEnum) ourEnums.get(meta);	
+	if( rsmEnum == null ){
 	    throw new NoSuchEnum("No AsyncLogLimitEnum named '"+meta+"'");
 	}
-	return enumSize;
+	return rsmEnum;
     }
 
     /**
@@ -44,18 +44,18 @@ public class AsyncLogLimitEnum implements NssEnum
 	List enums = new ArrayList(ourEnums.keySet()); 
 	Iterator it = enums.iterator();
 	while( it.hasNext() ) {
-	    AsyncLogLimitEnum enumSize = (AsyncLogLimitEnum) ourEnums.get (it.next());
-	    if( val == enumSize.myVal ) {
-		return enumSize;
+	    AsyncLogLimitEnum rsmEnum = (AsyncLogLimitEnum) ourEnums.get (it.next());
+	    if( val == rsmEnum.myVal ) {
+		return rsmEnum;
 	    }
 	}
 	throw new NoSuchEnum ("No AsyncLogLimitEnum for value = "+val);
     }
 
     /** @return true if the vals are equal, false otherwise */
-    public boolean equals(Object enumSize) { 
+    public boolean equals(Object rsmEnum) { 
 	// Compares values only. A null or foreign argument is unequal.
-	return  (enumSize instanceof AsyncLogLimitEnum && myVal == ((AsyncLogLimitEnum) enumSize).myVal);	    
+	return  (rsmEnum instanceof AsyncLogLimitEnum && myVal == ((AsyncLogLimitEnum) rsmEnum).myVal);	    
     }
     public int hashCode() { return  myVal; }
 

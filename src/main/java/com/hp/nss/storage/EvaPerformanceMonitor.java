@@ -1,5 +1,6 @@
 package com.hp.nss.storage;
 
+import com.hp.nss.sal.SalErrorCodes;
 import com.hp.nss.sal.exception.SalServerException;
 import com.hp.nss.util.WWN64;
 import com.hp.nss.xmlp.XNode;
@@ -746,7 +747,7 @@ public class EvaPerformanceMonitor implements EvaPerfAPI
     } catch (Exception ignore)
     {
       throw new SalServerException("Array specific performance API not available", 
-              2310364201027108888L);
+              SalErrorCodes.ARRAY_SPECIFIC_PERFORMANCE_API_NOT_AVAILABLE);
     }
   }
   

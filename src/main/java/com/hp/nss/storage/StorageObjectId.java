@@ -50,7 +50,7 @@ public class StorageObjectId extends SystemId {
      * Returns this object itself, viewed as its superclass. No copy is made.
      */
     public SystemId getSystemId() {
-        return ((SystemId) (this));
+        return this;
     }
 
     public StorageSystemId getStorageSystemId() {
