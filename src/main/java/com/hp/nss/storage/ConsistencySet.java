@@ -227,10 +227,10 @@ public interface ConsistencySet extends StorageObject
 
     /**
      * Sets the specified mode(s) on the source of the consistency set.
-     * @param modeOverwriters ConsistencySetSourceMode object
+     * @param mode ConsistencySetSourceMode object
      * @exception SalServerException if something is wrong.
      */
-    public void setSourceMode(ConsistencySetSourceMode modeOverwriters) throws SalServerException;
+    public void setSourceMode(ConsistencySetSourceMode mode) throws SalServerException;
 
     /**
      * @return Subset of {@link com.hp.nss.storage.ConsistencySetDestinationMode.list}
@@ -251,11 +251,11 @@ public interface ConsistencySet extends StorageObject
 
     /**
      * Sets the specified mode(s) on a destination of the consistency set.
-     * @param modeOverwriters ConsistencySetDestinationMode.DESTINATION_NO_MODE,
+     * @param mode ConsistencySetDestinationMode.DESTINATION_NO_MODE,
      * not the default which is ConsistencySetDestinationMode.DESTINATION_READ_ONLY.
      * @exception SalServerException if something is wrong.
      */
-    public void setDestinationMode(ConsistencySetDestinationMode modeOverwriters) throws SalServerException;
+    public void setDestinationMode(ConsistencySetDestinationMode mode) throws SalServerException;
     
     /**
      * Entity can be HOME or REMOTE. If containing array can let you set

@@ -411,11 +411,11 @@ public interface StorageSystem extends SystemElement
     /**
      * Delete the presentation target
      *
-     * @param pterionTargetId PresentationTargetId
+     * @param presentationTargetId PresentationTargetId
      * @throws SystemElementNotFoundException
      * @throws SalServerException
      */
-    public void deletePresentationTarget(PresentationTargetId pterionTargetId)
+    public void deletePresentationTarget(PresentationTargetId presentationTargetId)
         throws SystemElementNotFoundException, SalServerException;
 
     /**
