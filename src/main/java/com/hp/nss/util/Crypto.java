@@ -31,12 +31,6 @@ public class Crypto {
 	public Crypto(String algorithm) throws KeyException,
 			NoSuchAlgorithmException, NoSuchProviderException,
 			NoSuchPaddingException {
-		this.algorithm = null;
-		coder = null;
-		generator = null;
-		ivSpec = null;
-		secureRandom = null;
-
 		this.algorithm = algorithm;
 		init();
 	}
@@ -58,8 +52,7 @@ public class Crypto {
 	}
 
 	public SecretKey loadKey(byte keyData[]) {
-		SecretKey key = new SecretKeySpec(keyData, algorithm);
-		return key;
+		return new SecretKeySpec(keyData, algorithm);
 	}
 
 	public void setInitializationVector(byte[] initialization_vector)
@@ -72,7 +65,7 @@ public class Crypto {
 			InvalidAlgorithmParameterException {
 		if (ivSpec == null)
 			throw new KeyException("invalid initialization vector");
-		coder.init(1, key, ivSpec);
+		coder.init(Cipher.ENCRYPT_MODE, key, ivSpec);
 		byte data[] = stringToBuffer(plainText);
 		return coder.doFinal(data);
 	}
@@ -82,7 +75,7 @@ public class Crypto {
 			InvalidAlgorithmParameterException {
 		if (ivSpec == null)
 			throw new KeyException("invalid initialization vector");
-		coder.init(2, key, ivSpec);
+		coder.init(Cipher.DECRYPT_MODE, key, ivSpec);
 		byte data[] = coder.doFinal(cipherText);
 		return bufferToString(data);
 	}

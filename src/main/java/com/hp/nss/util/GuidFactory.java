@@ -16,7 +16,6 @@ public class GuidFactory {
 	 */
 	public static Guid createGuid() {
 		byte							secRandBuf16[]	= new byte[16];
-		byte							secRandBuf8[]	= new byte[ 8];
 		secRand.nextBytes(secRandBuf16);
 		// set the version (4) and variant bits
 		secRandBuf16[6] = (byte)( ( secRandBuf16[6] & 0x0F ) | 0x40 );

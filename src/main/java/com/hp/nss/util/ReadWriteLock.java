@@ -285,7 +285,7 @@ public class ReadWriteLock {
                int lockType = node.getLockType();
                int aquires = node.getAquires();
                msg.append(" waiter '" + thr.getName() + "' [");
-               if (lockType == 0) 
+               if (lockType == RWNode.READER_LOCK) 
                   msg.append("READ");
                else
                   msg.append("WRITE");
