@@ -133,8 +133,7 @@ public class Xmlp
 
 	public String dump()
 	{
-		String result = _nRoot.render(0);
-		return result;
+		return _nRoot.render(0);
 
 	}
 
@@ -159,7 +158,6 @@ public class Xmlp
 		_nRoot = null;
 		_parseTime = 0;
 
-		_nRoot = null;
 		_sLastError = "";
 
 		_xmlVerNode = null;
@@ -625,7 +623,7 @@ private boolean _parseTagParams(XNode n)
 
 		String comment = "";
 		// Entered with iPos on "!--", just past the '<'.
-		iPos += 3;
+		iPos += commentTag.length();
 
 		while(iPos < _sSrc.length())
 	{
